@@ -1,0 +1,56 @@
+package presentation.inject.modules;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds the "login" Retrofit through RetrofitModule.provideLoginRetrofit, taking Gson and the
+ * client from providers.
+ */
+public final class RetrofitModule_ProvideLoginRetrofitFactory implements Factory<Retrofit> {
+  private final RetrofitModule module;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public RetrofitModule_ProvideLoginRetrofitFactory(
+      RetrofitModule module,
+      Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.gsonProvider = gsonProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // The providers are resolved on every call. Keeping a single instance is left to whatever
+    // wraps this factory.
+    return provideLoginRetrofit(module, gsonProvider.get(), okHttpClientProvider.get());
+  }
+
+  public static RetrofitModule_ProvideLoginRetrofitFactory create(
+      RetrofitModule module,
+      Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new RetrofitModule_ProvideLoginRetrofitFactory(
+        module, gsonProvider, okHttpClientProvider);
+  }
+
+  public static Retrofit provideLoginRetrofit(
+      RetrofitModule instance, Gson gson, OkHttpClient okHttpClient) {
+    // Throws NullPointerException with this message if the module method returns null.
+    return Preconditions.checkNotNull(
+        instance.provideLoginRetrofit(gson, okHttpClient),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

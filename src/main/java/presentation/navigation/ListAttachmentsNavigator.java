@@ -1,0 +1,63 @@
+package presentation.navigation;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.StrictMode;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+import javax.inject.Inject;
+
+import presentation.base.navigation.NavigationView;
+import presentation.navigation.base.UtilityNavigator;
+
+/**
+ * Navigation for the attachment list screen.
+ */
+public class ListAttachmentsNavigator extends UtilityNavigator<NavigationView> {
+
+    @Inject
+    public ListAttachmentsNavigator(Activity activity) {
+        super(activity);
+    }
+
+    /**
+     * Hands the attachment count back to the caller. Result code -1 equals Activity.RESULT_OK.
+     */
+    public void buttonBackClicked(int numberAttachments) {
+        Intent returnIntent = new Intent();
+        returnIntent.putExtra("number_attachments", numberAttachments);
+        activity.setResult(-1, returnIntent);
+        activity.finish();
+    }
+
+    /**
+     * Opens the file in whichever app handles its type.
+     */
+    public void showAttachment(File file) {
+        Uri uri;
+        try {
+            // The authority is built from the package name, so it follows the application id.
+            uri = FileProvider.getUriForFile(
+                    activity,
+                    activity.getApplicationContext().getPackageName() + ".presentation.ui.features.GenericFileProvider",
+                    file);
+        } catch (IllegalArgumentException e) {
+            StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+            StrictMode.setVmPolicy(builder.build());
+            // getUriForFile throws IllegalArgumentException when the file lies outside the
+            // provider's paths; the file is then passed as a plain file URI.
+            uri = Uri.fromFile(file);
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // Lets the receiving app read the content URI without holding storage permission.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        intent.setDataAndType(uri, activity.getContentResolver().getType(uri));
+        navigationView.navigateTo(intent);
+    }
+}

@@ -1,0 +1,32 @@
+package presentation.ui.features.information;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.ButterKnife;
+
+import cat.gencat.mobi.fotodun.R;
+
+import presentation.ui.base.BaseActivity$$ViewBinder;
+
+/**
+ * Binds the toolbar after the base class fields. unbind clears it so the activity drops its view
+ * reference.
+ */
+public class InformationActivity$$ViewBinder<T extends InformationActivity> extends BaseActivity$$ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    super.bind(finder, target, source);
+
+    View view;
+    // findRequiredView fails if the layout has no R.id.toolbar.
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+    target.toolbar = finder.castView(view, R.id.toolbar, "field 'toolbar'");
+  }
+
+  @Override public void unbind(T target) {
+    super.unbind(target);
+
+    target.toolbar = null;
+  }
+}
