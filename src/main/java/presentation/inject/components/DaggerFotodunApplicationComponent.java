@@ -108,6 +108,493 @@ import presentation.ui.util.CryptoService;
 import presentation.ui.util.FileService;
 
 import retrofit2.Retrofit;
+import android.app.Activity;
+import dagger.internal.Preconditions;
+import data.repository.ARMessageRepositoryImpl;
+import data.repository.ARMessageRepositoryImpl_MembersInjector;
+import data.repository.AmbitsUpdateDatesRepositoryImpl;
+import data.repository.AmbitsUpdateDatesRepositoryImpl_MembersInjector;
+import data.repository.CameraMessageRepositoryImpl;
+import data.repository.CameraMessageRepositoryImpl_MembersInjector;
+import data.repository.EncryptationRepositoryImpl;
+import data.repository.EncryptationRepositoryImpl_MembersInjector;
+import data.repository.LegalWarningRepositoryImpl_MembersInjector;
+import data.repository.ParcelInfoRepositoryImpl_MembersInjector;
+import data.repository.RouteMapAppRepositoryImpl;
+import data.repository.RouteMapAppRepositoryImpl_MembersInjector;
+import data.repository.SecureRepository_MembersInjector;
+import data.repository.SelectedExplotationRepositotyImpl;
+import data.repository.SelectedExplotationRepositotyImpl_MembersInjector;
+import data.repository.ShowOnboardingRepositoryImpl;
+import data.repository.ShowOnboardingRepositoryImpl_MembersInjector;
+import data.repository.StateSearchRepositoryImpl;
+import data.repository.StateSearchRepositoryImpl_MembersInjector;
+import data.repository.UpdateInfoRepositoryImpl;
+import data.repository.UpdateInfoRepositoryImpl_MembersInjector;
+import data.repository.UserRepositoryImpl;
+import data.repository.UserRepositoryImpl_MembersInjector;
+import domain.base.usecase.base.UseCase_MembersInjector;
+import domain.usecase.GetAdditionalFieldsFromDBUseCase;
+import domain.usecase.GetAmbitsFromDBUseCase;
+import domain.usecase.GetFinalitatsFromDBUseCase;
+import domain.usecase.GetHistoryPendingBackgroundUseCase_MembersInjector;
+import domain.usecase.GetProductsFromDBUseCase;
+import domain.usecase.GetUserBackgroundUseCase_MembersInjector;
+import domain.usecase.SaveHistoryBackgroundUseCase_MembersInjector;
+import domain.usecase.SendFormBackgroundUseCase_MembersInjector;
+import presentation.base.inject.modules.MDSActivityModule;
+import presentation.inject.modules.PresentersModule;
+import presentation.inject.modules.PresentersModule_ProvidesDirectPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesFormPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesLegalWarningPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesListHistoryPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesLoginPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesMainPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesMapPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesProgressivePresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesSettingsPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesSplashPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesWMSListPresenterFactory;
+import presentation.inject.modules.ServiceModule_ProvideMapServiceFactory;
+import presentation.inject.modules.UseCasesModule;
+import presentation.inject.modules.UseCasesModule_ProvidesGetAdditionalFieldsFromDBUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetAmbitsFromDBUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetFinalitatsFromDBUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetProductsFromDBUseCaseFactory;
+import presentation.navigation.WMSListNavigator;
+import presentation.ui.base.BaseApplication_MembersInjector;
+import presentation.ui.features.form.FormPresenter;
+import presentation.ui.features.history.fragments.listHistory.ListHistoryPresenter;
+import presentation.ui.features.legalWarning.LegalWarningPresenter;
+import presentation.ui.features.login.LoginPresenter;
+import presentation.ui.features.main.MainPresenter;
+import presentation.ui.features.main.fragments.map.MapPresenter;
+import presentation.ui.features.search.fragments.direct.DirectPresenter;
+import presentation.ui.features.search.fragments.progressive.ProgressivePresenter;
+import presentation.ui.features.settings.SettingsPresenter;
+import presentation.ui.features.splash.SplashPresenter;
+import presentation.ui.features.wms.wmslist.WMSListPresenter;
+import presentation.ui.util.MapService;
+import presentation.ui.util.PendingService;
+import presentation.ui.util.PendingService_MembersInjector;
+import presentation.ui.util.PendingWorker;
+import domain.usecase.DeleteHistoryUseCase;
+import domain.usecase.GetAggregateBboxUseCase;
+import domain.usecase.GetAggregatesUseCase;
+import domain.usecase.GetComunidadesUseCase;
+import domain.usecase.GetDeclarationLineFilteredByPrecintUseCase;
+import domain.usecase.GetDefaultMapAppUseCase;
+import domain.usecase.GetEstatsFenologicsFromDBUseCase;
+import domain.usecase.GetHideMapAppModalUseCase;
+import domain.usecase.GetHistoryListByDeclarationLineUseCase;
+import domain.usecase.GetHistoryListUseCase;
+import domain.usecase.GetLegalWarningUseCase;
+import domain.usecase.GetMunicipalitiesUseCase;
+import domain.usecase.GetMunicipalityBboxUseCase;
+import domain.usecase.GetOnboardingShownUseCase;
+import domain.usecase.GetParcelBboxUseCase;
+import domain.usecase.GetParcelInfoUseCase;
+import domain.usecase.GetParcelsUseCase;
+import domain.usecase.GetPendingHistoriesCountUseCase;
+import domain.usecase.GetPolygonBboxUseCase;
+import domain.usecase.GetPolygonsUseCase;
+import domain.usecase.GetPrecintsUseCase;
+import domain.usecase.GetProvinceBboxUseCase;
+import domain.usecase.GetProvincesUseCase;
+import domain.usecase.GetRegionLocationUseCase;
+import domain.usecase.GetStateSearchUseCase;
+import domain.usecase.GetTokenUseCase;
+import domain.usecase.GetUserUseCase;
+import domain.usecase.GetZoneBboxUseCase;
+import domain.usecase.GetZonesUseCase;
+import domain.usecase.LoggedUserUseCase;
+import domain.usecase.RemoveCredentialUseCase;
+import domain.usecase.SaveCredentialUseCase;
+import domain.usecase.SaveDefaultMapAppUseCase;
+import domain.usecase.SaveHideMapAppModalUseCase;
+import domain.usecase.SaveHistoryUseCase;
+import domain.usecase.SaveLegalWarningUseCase;
+import domain.usecase.SaveOnboardingShownUseCase;
+import domain.usecase.SaveRegionLocationUseCase;
+import domain.usecase.SaveStateSearchUseCase;
+import presentation.inject.modules.PresentersModule_ProvidesCamPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesContactPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesExplotacionsFilterPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesGridPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesInformationPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesListDeclarationLinesPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesListExplotacionsPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesListProfilePresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesReportPresenterFactory;
+import presentation.inject.modules.PresentersModule_ProvidesSavedListPresenterFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesDeleteHistoryUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetAggregateBboxUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetAggregatesUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetComunidadessUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetDeclarationLinesFilteredbyPrecintUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetDefaultMapAppUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetEstatsFenologicsFromDBUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetHistoryListByDeclarationLineUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetHistoryListUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetLegalWarningUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetMunicipalitiesUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetMunicipalityBboxUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetOnboardingShownUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetParcelInfoUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetParcelsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetPendingHistoriesCountUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetPolygonBboxUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetPolygonsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetPrecintsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetProvinceBboxUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetProvincesUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetRegionLocationUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetShowMapAppModalUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetStateSearchUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetTokenUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetUserUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetZoneBboxUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetZonesUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetparcelBboxUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesLoggedUserUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesRemoveCredentialUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveCredentialUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveDefaultMapAppUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveHistoryUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveLegalWarningUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveOnboardingShownUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveRegionLocationUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveShowMapAppModalUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveStateSearchUseCaseFactory;
+import presentation.navigation.GridNavigator;
+import presentation.navigation.HistoryDataNavigation;
+import presentation.navigation.LegalWarningNavigator;
+import presentation.navigation.ListAttachmentsNavigator;
+import presentation.navigation.ListHistoryNavigator;
+import presentation.navigation.LoginNavigator;
+import presentation.navigation.MainNavigator;
+import presentation.navigation.SearchNavigator;
+import presentation.navigation.SettingsNavigator;
+import presentation.navigation.SplashNavigator;
+import presentation.ui.features.contact.contactOptions.ContactPresenter;
+import presentation.ui.features.contact.report.ReportPresenter;
+import presentation.ui.features.declarationLines.fragments.listDesclarationLines.ListDeclarationLinesPresenter;
+import presentation.ui.features.explotacions.filter.ExplotacionsFilterPresenter;
+import presentation.ui.features.explotacions.fragments.listExplotacions.ListExplotacionsPresenter;
+import presentation.ui.features.form.HistoryData.HistoryDataPresenter;
+import presentation.ui.features.form.HistoryData.HistoryDataPresenter_Factory;
+import presentation.ui.features.fullScreenPicture.FullScreenPicturePresenter;
+import presentation.ui.features.fullScreenPicture.FullScreenPicturePresenter_Factory;
+import presentation.ui.features.grid.GridPresenter;
+import presentation.ui.features.information.InformationPresenter;
+import presentation.ui.features.listAttachments.ListAttachmentsPresenter;
+import presentation.ui.features.listAttachments.ListAttachmentsPresenter_Factory;
+import presentation.ui.features.profiles.fragments.listProfile.ListProfilePresenter;
+import presentation.ui.features.savedList.SavedListPresenter;
+import presentation.ui.features.surfaceview.CamPresenter;
+import domain.usecase.AddHasDeclarationLinesToExplotationsUseCase;
+import domain.usecase.DeleteBDLayersFeatureCollectionUseCase;
+import domain.usecase.DeleteDeclarationLinesUseCase;
+import domain.usecase.DeleteExplotacionsUseCase;
+import domain.usecase.DeleteWMSMapUseCase;
+import domain.usecase.DownloadConfigInfoUseCase;
+import domain.usecase.GetARMessageUseCase;
+import domain.usecase.GetARPointPropertiesUseCase;
+import domain.usecase.GetAdditionalFieldsUseCase;
+import domain.usecase.GetAmbitsUpdateDatesUseCase;
+import domain.usecase.GetAmbitsUseCase;
+import domain.usecase.GetBDLayersFeatureCapaDUNCollectionUseCase;
+import domain.usecase.GetBDLayersFeatureCollectionUseCase;
+import domain.usecase.GetCameraMessageUseCase;
+import domain.usecase.GetDeclarationLinesFromDBUseCase;
+import domain.usecase.GetDeclarationLinesUseCase;
+import domain.usecase.GetEstatsFenologicsUseCase;
+import domain.usecase.GetExplotacionsFromDBUseCase;
+import domain.usecase.GetExplotacionsUseCase;
+import domain.usecase.GetFinalitatsUseCase;
+import domain.usecase.GetHidePopUpExplotationUseCase;
+import domain.usecase.GetHistoryPendingUseCase;
+import domain.usecase.GetHistoryUseCase;
+import domain.usecase.GetLayersFeatureCapaDUNCollectionUseCase;
+import domain.usecase.GetLayersFeatureCollectionUseCase;
+import domain.usecase.GetProductsUseCase;
+import domain.usecase.GetProfileUseCase;
+import domain.usecase.GetProfilesFromDBUseCase;
+import domain.usecase.GetProfilesUseCase;
+import domain.usecase.GetSelectedExplotationsUseCase;
+import domain.usecase.GetUpdateInfoUseCase;
+import domain.usecase.GetWMSMapListUseCase;
+import domain.usecase.SaveARMessageUseCase;
+import domain.usecase.SaveARPropertiesUseCase;
+import domain.usecase.SaveAdditionalFieldsUseCase;
+import domain.usecase.SaveAmbitsUpdateDatesUseCase;
+import domain.usecase.SaveAmbitsUseCase;
+import domain.usecase.SaveCameraMessageUseCase;
+import domain.usecase.SaveDeclarationLinesUseCase;
+import domain.usecase.SaveEstatsFenologicsUseCase;
+import domain.usecase.SaveExplotacionsUseCase;
+import domain.usecase.SaveFinalitatsUseCase;
+import domain.usecase.SaveHidePopUpExplotationsUseCase;
+import domain.usecase.SaveLayersFeatureCollectionUseCase;
+import domain.usecase.SaveProductsUseCase;
+import domain.usecase.SaveProfilesUseCase;
+import domain.usecase.SaveSelectedExplotationUseCase;
+import domain.usecase.SaveUpdateInfoUseCase;
+import domain.usecase.SaveWMSMapUseCase;
+import domain.usecase.SendFormUseCase;
+import presentation.inject.modules.UseCasesModule_ProvidesAddHasDeclarationLinesToExplotationsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesDeleteDBLayersFeatureCollectionUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesDeleteDeclarationLinesUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesDeleteExplotacionsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesDeleteWMSMapUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesDownloadConfigInfoUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesFeatureCapaDUNCollectionUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesFeatureCollectionUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetARMessageUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetARPointPropertiesUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetAdditionalFieldsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetAmbitsUpdateDatesUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetAmbitsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetCameraMessageUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetDBLayersFeatureCapaDUNCollectionUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetDBLayersFeatureCollectionUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetDeclarationLinesFromDBUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetDeclarationLinesUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetEstatsFenologicsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetExplotacionsFromDBUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetExplotacionsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetFinalitatsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetHidePopUpExplotationFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetHistoryPendingUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetHistoryUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetProductsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetProfileUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetProfilesFromDBUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetProfilesUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetSelectedExplotationsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetUpdateInfoUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesGetWMSMapListUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveARMessageUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveARPropertiesUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveAdditionalFieldsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveAmbitsUpdateDatesUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveAmbitsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveCameraMessageUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveDeclarationLinesUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveEstatsFenologicsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveExplotacionsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveFinalitatsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveHidePopUpExplotationsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveLayersFeatureCollectionUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveProductsUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveProfilesUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveSelectedExplotationUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveUpdateInfoUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSaveWMSMapUseCaseFactory;
+import presentation.inject.modules.UseCasesModule_ProvidesSendFormUseCaseFactory;
+import presentation.navigation.CamNavigator;
+import presentation.navigation.DeclarationLinesNavigator;
+import presentation.navigation.ExplotacionsFilterNavigator;
+import presentation.navigation.ExplotacionsNavigator;
+import presentation.navigation.FormNavigator;
+import presentation.navigation.MapNavigator;
+import presentation.navigation.MapNavigator_Factory;
+import presentation.navigation.ProfileNavigator;
+import presentation.navigation.SavedListNavigator;
+import domain.usecase.CloseRepositoryUseCase;
+import domain.usecase.GetSampleTextUseCase;
+import domain.usecase.GetSymetricKeyUseCase;
+import domain.usecase.LogoutUseCase;
+import domain.usecase.SaveParcelInfoUseCase;
+import domain.usecase.SaveSymetricKeyUseCase;
+import presentation.base.inject.modules.MDSActivityModule_ActivityFactory;
+import presentation.navigation.ContactNavigator;
+import presentation.navigation.ReportNavigator;
+import presentation.ui.features.contact.contactOptions.ContactFragment;
+import presentation.ui.features.contact.report.ReportFragment;
+import presentation.ui.features.declarationLines.fragments.listDesclarationLines.ListDeclarationLinesFragment;
+import presentation.ui.features.errorConection.ErrorConectionFragment;
+import presentation.ui.features.explotacions.filter.ExplotacionsFilterFragment;
+import presentation.ui.features.explotacions.fragments.listExplotacions.ListExplotacionsFragment;
+import presentation.ui.features.form.FormMainFragment;
+import presentation.ui.features.form.HistoryData.HistoryDataFragment;
+import presentation.ui.features.fullScreenPicture.FullScreenPictureFragment;
+import presentation.ui.features.grid.GridFragment;
+import presentation.ui.features.history.fragments.listHistory.ListHistoryFragment;
+import presentation.ui.features.information.InformationFragment;
+import presentation.ui.features.legalWarning.LegalWarningFragment;
+import presentation.ui.features.listAttachments.ListAttachmentsFragment;
+import presentation.ui.features.login.LoginFragment;
+import presentation.ui.features.main.MainActivity;
+import presentation.ui.features.main.fragments.map.MapFragment;
+import presentation.ui.features.profiles.fragments.listProfile.ListProfileFragment;
+import presentation.ui.features.savedList.SavedListFragment;
+import presentation.ui.features.search.SearchPresenter;
+import presentation.ui.features.search.fragments.direct.DirectFragment;
+import presentation.ui.features.search.fragments.progressive.ProgressiveFragment;
+import presentation.ui.features.settings.SettingsFragment;
+import presentation.ui.features.splash.SplashFragment;
+import presentation.ui.features.successConection.SuccessConectionFragment;
+import presentation.ui.features.surfaceview.CamFragment;
+import presentation.ui.features.wms.wmslist.WMSExpandableListFragment;
+import presentation.ui.features.wms.wmslist.WMSListActivity;
+import presentation.ui.features.contact.contactOptions.ContactFragment_MembersInjector;
+import presentation.ui.features.contact.report.ReportFragment_MembersInjector;
+import presentation.ui.features.declarationLines.fragments.listDesclarationLines.ListDeclarationLinesFragment_MembersInjector;
+import presentation.ui.features.errorConection.ErrorConectionFragment_MembersInjector;
+import presentation.ui.features.errorConection.ErrorConectionPresenter;
+import presentation.ui.features.explotacions.filter.ExplotacionsFilterFragment_MembersInjector;
+import presentation.ui.features.explotacions.fragments.listExplotacions.ListExplotacionsFragment_MembersInjector;
+import presentation.ui.features.form.FormMainFragment_MembersInjector;
+import presentation.ui.features.form.HistoryData.HistoryDataFragment_MembersInjector;
+import presentation.ui.features.form.HistoryData.HistoryDataPresenter_MembersInjector;
+import presentation.ui.features.fullScreenPicture.FullScreenPictureFragment_MembersInjector;
+import presentation.ui.features.fullScreenPicture.FullScreenPicturePresenter_MembersInjector;
+import presentation.ui.features.grid.GridFragment_MembersInjector;
+import presentation.ui.features.history.fragments.listHistory.ListHistoryFragment_MembersInjector;
+import presentation.ui.features.information.InformationFragment_MembersInjector;
+import presentation.ui.features.legalWarning.LegalWarningFragment_MembersInjector;
+import presentation.ui.features.listAttachments.ListAttachmentsFragment_MembersInjector;
+import presentation.ui.features.listAttachments.ListAttachmentsPresenter_MembersInjector;
+import presentation.ui.features.login.LoginFragment_MembersInjector;
+import presentation.ui.features.main.MainActivity_MembersInjector;
+import presentation.ui.features.main.MainPresenter_MembersInjector;
+import presentation.ui.features.main.fragments.map.MapFragment_MembersInjector;
+import presentation.ui.features.profiles.fragments.listProfile.ListProfileFragment_MembersInjector;
+import presentation.ui.features.savedList.SavedListFragment_MembersInjector;
+import presentation.ui.features.search.fragments.direct.DirectFragment_MembersInjector;
+import presentation.ui.features.search.fragments.progressive.ProgressiveFragment_MembersInjector;
+import presentation.ui.features.settings.SettingsFragment_MembersInjector;
+import presentation.ui.features.splash.SplashFragment_MembersInjector;
+import presentation.ui.features.successConection.SuccessConectionFragment_MembersInjector;
+import presentation.ui.features.successConection.SuccessConectionPresenter;
+import presentation.ui.features.surfaceview.CamFragment_MembersInjector;
+import presentation.ui.features.wms.wmslist.WMSExpandableListFragment_MembersInjector;
+import presentation.ui.features.wms.wmslist.WMSListActivity_MembersInjector;
+import presentation.navigation.MapNavigator_MembersInjector;
+import presentation.ui.features.explotacions.fragments.listExplotacions.ListExplotacionsPresenter_MembersInjector;
+import presentation.ui.features.form.FormPresenter_MembersInjector;
+import presentation.ui.features.grid.GridPresenter_MembersInjector;
+import presentation.ui.features.history.fragments.listHistory.ListHistoryPresenter_MembersInjector;
+import presentation.ui.features.information.InformationPresenter_MembersInjector;
+import presentation.ui.features.legalWarning.LegalWarningPresenter_MembersInjector;
+import presentation.ui.features.login.LoginPresenter_MembersInjector;
+import presentation.ui.features.main.fragments.map.MapPresenter_MembersInjector;
+import presentation.ui.features.profiles.fragments.listProfile.ListProfilePresenter_MembersInjector;
+import presentation.ui.features.savedList.SavedListPresenter_MembersInjector;
+import presentation.ui.features.search.SearchPresenter_MembersInjector;
+import presentation.ui.features.search.fragments.direct.DirectPresenter_MembersInjector;
+import presentation.ui.features.search.fragments.progressive.ProgressivePresenter_MembersInjector;
+import presentation.ui.features.settings.SettingsPresenter_MembersInjector;
+import presentation.ui.features.splash.SplashPresenter_MembersInjector;
+import presentation.ui.features.surfaceview.CamPresenter_MembersInjector;
+import presentation.ui.features.wms.wmslist.WMSListPresenter_MembersInjector;
+import domain.usecase.GetAggregatesUseCase_MembersInjector;
+import domain.usecase.GetComunidadesUseCase_MembersInjector;
+import domain.usecase.GetLegalWarningUseCase_MembersInjector;
+import domain.usecase.GetMunicipalitiesUseCase_MembersInjector;
+import domain.usecase.GetParcelInfoUseCase_MembersInjector;
+import domain.usecase.GetParcelsUseCase_MembersInjector;
+import domain.usecase.GetPolygonsUseCase_MembersInjector;
+import domain.usecase.GetPrecintsUseCase_MembersInjector;
+import domain.usecase.GetProvincesUseCase_MembersInjector;
+import domain.usecase.GetRegionLocationUseCase_MembersInjector;
+import domain.usecase.GetUpdateInfoUseCase_MembersInjector;
+import domain.usecase.GetZonesUseCase_MembersInjector;
+import domain.usecase.SaveLegalWarningUseCase_MembersInjector;
+import domain.usecase.SaveParcelInfoUseCase_MembersInjector;
+import domain.usecase.SaveUpdateInfoUseCase_MembersInjector;
+import presentation.ui.features.contact.contactOptions.ContactPresenter_MembersInjector;
+import presentation.ui.features.contact.report.ReportPresenter_MembersInjector;
+import presentation.ui.features.declarationLines.fragments.listDesclarationLines.ListDeclarationLinesPresenter_MembersInjector;
+import presentation.ui.features.explotacions.filter.ExplotacionsFilterPresenter_MembersInjector;
+import domain.usecase.DeleteBDLayersFeatureCollectionUseCase_MembersInjector;
+import domain.usecase.DeleteHistoryUseCase_MembersInjector;
+import domain.usecase.GetAggregateBboxUseCase_MembersInjector;
+import domain.usecase.GetBDLayersFeatureCapaDUNCollectionUseCase_MembersInjector;
+import domain.usecase.GetBDLayersFeatureCollectionUseCase_MembersInjector;
+import domain.usecase.GetHistoryListByDeclarationLineUseCase_MembersInjector;
+import domain.usecase.GetHistoryListUseCase_MembersInjector;
+import domain.usecase.GetLayersFeatureCapaDUNCollectionUseCase_MembersInjector;
+import domain.usecase.GetLayersFeatureCollectionUseCase_MembersInjector;
+import domain.usecase.GetMunicipalityBboxUseCase_MembersInjector;
+import domain.usecase.GetParcelBboxUseCase_MembersInjector;
+import domain.usecase.GetPolygonBboxUseCase_MembersInjector;
+import domain.usecase.GetProvinceBboxUseCase_MembersInjector;
+import domain.usecase.GetSymetricKeyUseCase_MembersInjector;
+import domain.usecase.GetZoneBboxUseCase_MembersInjector;
+import domain.usecase.SaveHistoryUseCase_MembersInjector;
+import domain.usecase.SaveLayersFeatureCollectionUseCase_MembersInjector;
+import domain.usecase.SaveRegionLocationUseCase_MembersInjector;
+import domain.usecase.SaveSymetricKeyUseCase_MembersInjector;
+import domain.usecase.SaveWMSMapUseCase_MembersInjector;
+import domain.usecase.DeleteExplotacionsUseCase_MembersInjector;
+import domain.usecase.DeleteWMSMapUseCase_MembersInjector;
+import domain.usecase.GetDeclarationLinesFromDBUseCase_MembersInjector;
+import domain.usecase.GetDeclarationLinesUseCase_MembersInjector;
+import domain.usecase.GetExplotacionsFromDBUseCase_MembersInjector;
+import domain.usecase.GetExplotacionsUseCase_MembersInjector;
+import domain.usecase.GetHistoryPendingUseCase_MembersInjector;
+import domain.usecase.GetProfileUseCase_MembersInjector;
+import domain.usecase.GetProfilesFromDBUseCase_MembersInjector;
+import domain.usecase.GetProfilesUseCase_MembersInjector;
+import domain.usecase.GetStateSearchUseCase_MembersInjector;
+import domain.usecase.GetTokenUseCase_MembersInjector;
+import domain.usecase.GetUserUseCase_MembersInjector;
+import domain.usecase.GetWMSMapListUseCase_MembersInjector;
+import domain.usecase.LoggedUserUseCase_MembersInjector;
+import domain.usecase.RemoveCredentialUseCase_MembersInjector;
+import domain.usecase.SaveCredentialUseCase_MembersInjector;
+import domain.usecase.SaveDeclarationLinesUseCase_MembersInjector;
+import domain.usecase.SaveExplotacionsUseCase_MembersInjector;
+import domain.usecase.SaveProfilesUseCase_MembersInjector;
+import domain.usecase.SaveStateSearchUseCase_MembersInjector;
+import domain.usecase.SendFormUseCase_MembersInjector;
+import domain.usecase.AddHasDeclarationLinesToExplotationsUseCase_MembersInjector;
+import domain.usecase.DeleteDeclarationLinesUseCase_MembersInjector;
+import domain.usecase.DownloadConfigInfoUseCase_MembersInjector;
+import domain.usecase.GetAdditionalFieldsFromDBUseCase_MembersInjector;
+import domain.usecase.GetAdditionalFieldsUseCase_MembersInjector;
+import domain.usecase.GetAmbitsFromDBUseCase_MembersInjector;
+import domain.usecase.GetAmbitsUseCase_MembersInjector;
+import domain.usecase.GetDeclarationLineFilteredByPrecintUseCase_MembersInjector;
+import domain.usecase.GetEstatsFenologicsFromDBUseCase_MembersInjector;
+import domain.usecase.GetEstatsFenologicsUseCase_MembersInjector;
+import domain.usecase.GetFinalitatsFromDBUseCase_MembersInjector;
+import domain.usecase.GetFinalitatsUseCase_MembersInjector;
+import domain.usecase.GetHistoryUseCase_MembersInjector;
+import domain.usecase.GetPendingHistoriesCountUseCase_MembersInjector;
+import domain.usecase.GetProductsFromDBUseCase_MembersInjector;
+import domain.usecase.GetProductsUseCase_MembersInjector;
+import domain.usecase.SaveAdditionalFieldsUseCase_MembersInjector;
+import domain.usecase.SaveAmbitsUseCase_MembersInjector;
+import domain.usecase.SaveEstatsFenologicsUseCase_MembersInjector;
+import domain.usecase.SaveFinalitatsUseCase_MembersInjector;
+import domain.usecase.SaveProductsUseCase_MembersInjector;
+import domain.usecase.GetARMessageUseCase_MembersInjector;
+import domain.usecase.GetARPointPropertiesUseCase_MembersInjector;
+import domain.usecase.GetAmbitsUpdateDatesUseCase_MembersInjector;
+import domain.usecase.GetCameraMessageUseCase_MembersInjector;
+import domain.usecase.GetDefaultMapAppUseCase_MembersInjector;
+import domain.usecase.GetHideMapAppModalUseCase_MembersInjector;
+import domain.usecase.GetHidePopUpExplotationUseCase_MembersInjector;
+import domain.usecase.GetOnboardingShownUseCase_MembersInjector;
+import domain.usecase.GetSelectedExplotationsUseCase_MembersInjector;
+import domain.usecase.SaveARMessageUseCase_MembersInjector;
+import domain.usecase.SaveARPropertiesUseCase_MembersInjector;
+import domain.usecase.SaveAmbitsUpdateDatesUseCase_MembersInjector;
+import domain.usecase.SaveCameraMessageUseCase_MembersInjector;
+import domain.usecase.SaveDefaultMapAppUseCase_MembersInjector;
+import domain.usecase.SaveHideMapAppModalUseCase_MembersInjector;
+import domain.usecase.SaveHidePopUpExplotationsUseCase_MembersInjector;
+import domain.usecase.SaveOnboardingShownUseCase_MembersInjector;
+import domain.usecase.SaveSelectedExplotationUseCase_MembersInjector;
+import presentation.ui.features.contact.faqs.FAQsFragment;
+import presentation.ui.features.declarationLines.DeclarationLinesPresenter;
+import presentation.ui.features.explotacions.ExplotacionsPresenter;
+import presentation.ui.features.form.Observations.ObservationsFragment;
+import presentation.ui.features.history.HistoryPresenter;
+import presentation.ui.features.profiles.ProfilePresenter;
 
 /**
  * Application-wide object graph. Bindings wrapped in DoubleCheck keep one instance for the life of
@@ -116,6 +603,10 @@ import retrofit2.Retrofit;
  * editing.
  */
 public final class DaggerFotodunApplicationComponent implements FotodunApplicationComponent {
+  /**
+   * These providers are not final; every member-injection helper reads them through get() at
+   * injection time, so they must be assigned before any inject call.
+   */
   private Provider<Context> provideApplicationContextProvider;
 
   private Provider<AppInitUseCase> provideAppInitUseCaseProvider;
@@ -136,10 +627,24 @@ public final class DaggerFotodunApplicationComponent implements FotodunApplicati
 
   private Provider<WorkerFactory> workerFactoryProvider;
 
+  /**
+   * None of these provider fields are final. All of them must be assigned before any inject method
+   * runs, because every method calls get() on them and a null field throws NullPointerException.
+   */
   private Provider<Logger> provideLoggerProvider;
 
+  /**
+   * Two Scheduler providers share one type: this one is the work scheduler, and
+   * providePostExecutionThreadProvider is the one results are delivered on. The compiler cannot
+   * tell them apart, so swapping them at a call site still builds but moves work and callbacks
+   * onto the wrong threads.
+   */
   private Provider<Scheduler> provideIOSchedulerProvider;
 
+  /**
+   * Every use case below receives this provider through injectInjectedPostExecutionScheduler and
+   * never through injectInjectedScheduler.
+   */
   private Provider<Scheduler> providePostExecutionThreadProvider;
 
   private Provider<Gson> provideGsonProvider;
@@ -154,12 +659,21 @@ public final class DaggerFotodunApplicationComponent implements FotodunApplicati
 
   private Provider<ParcelInfoRepository> providesParcelInfoRepositoryProvider;
 
+  /**
+   * Repository providers are read by the use case injectors below. Each get() call goes through
+   * the provider, so whether two use cases share one repository instance depends on how that
+   * provider is bound, not on these methods.
+   */
   private Provider<UpdateInfoRepository> providesUpdateInfoRepositoryProvider;
 
   private Provider<EncryptationRepository> providesEncryptationRepositoryProvider;
 
   private Provider<Retrofit> provideLoginRetrofitProvider;
 
+  /**
+   * get() is called afresh on every injection, so whether use cases share one repository is
+   * decided by the binding behind this provider, not here.
+   */
   private Provider<StateSearchRepository> providesStateSearchRepositoryProvider;
 
   private Provider<OkHttpClient> provideAuthOkHttpClientProvider;
@@ -170,6 +684,10 @@ public final class DaggerFotodunApplicationComponent implements FotodunApplicati
 
   private Provider<Retrofit> provideFilesRetrofitProvider;
 
+  /**
+   * Each repository provider serves at least a get and save pair of use cases. The
+   * selected-explotations and route-map-app providers each serve four.
+   */
   private Provider<ARMessageRepository> providesARMessageRepositoryProvider;
 
   private Provider<SelectedExplotationsRepository> providesSelectedExplotationsRepositoryProvider;
@@ -192,6 +710,9 @@ public final class DaggerFotodunApplicationComponent implements FotodunApplicati
 
   private final ApplicationModule applicationModule;
 
+  /**
+   * One service module per application component, shared by every nested activity component.
+   */
   private final ServiceModule serviceModule;
 
   /**
@@ -422,5 +943,3627 @@ public final class DaggerFotodunApplicationComponent implements FotodunApplicati
   @Override
   public void inject(ParcelInfoRepositoryImpl piri) {
     injectParcelInfoRepositoryImpl(piri);
+  }
+
+  @Override
+  public void inject(UpdateInfoRepositoryImpl impl) {
+    injectUpdateInfoRepositoryImpl(impl);
+  }
+
+  @Override
+  public void inject(EncryptationRepositoryImpl impl) {
+    injectEncryptationRepositoryImpl(impl);
+  }
+
+  @Override
+  public void inject(UserRepositoryImpl impl) {
+    injectUserRepositoryImpl(impl);
+  }
+
+  @Override
+  public void inject(StateSearchRepositoryImpl impl) {
+    injectStateSearchRepositoryImpl(impl);
+  }
+
+  @Override
+  public void inject(PendingService service) {
+    injectPendingService(service);
+  }
+
+  @Override
+  public void inject(GetUserBackgroundUseCase getUserBackgroundUseCase) {
+    injectGetUserBackgroundUseCase(getUserBackgroundUseCase);
+  }
+
+  @Override
+  public void inject(ARMessageRepositoryImpl impl) {
+    injectARMessageRepositoryImpl(impl);
+  }
+
+  @Override
+  public void inject(SelectedExplotationRepositotyImpl impl) {
+    injectSelectedExplotationRepositotyImpl(impl);
+  }
+
+  @Override
+  public void inject(AmbitsUpdateDatesRepositoryImpl impl) {
+    injectAmbitsUpdateDatesRepositoryImpl(impl);
+  }
+
+  @Override
+  public void inject(ShowOnboardingRepositoryImpl impl) {
+    injectShowOnboardingRepositoryImpl(impl);
+  }
+
+  @Override
+  public void inject(CameraMessageRepositoryImpl impl) {
+    injectCameraMessageRepositoryImpl(impl);
+  }
+
+  @Override
+  public void inject(RouteMapAppRepositoryImpl impl) {
+    injectRouteMapAppRepositoryImpl(impl);
+  }
+
+  /**
+   * Sets the init use case and the worker factory that work managers use to build workers; both
+   * come from providers read at call time.
+   */
+  private BaseApplication injectBaseApplication(BaseApplication instance) {
+    BaseApplication_MembersInjector.injectAppInitUseCase(instance, provideAppInitUseCaseProvider.get());
+    BaseApplication_MembersInjector.injectWorkerFactory(instance, workerFactoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only the base UseCase members are set here; AppInitUseCase has no members of its own to
+   * inject.
+   */
+  private AppInitUseCase injectAppInitUseCase(AppInitUseCase instance) {
+    UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+    UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+    UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, providePostExecutionThreadProvider.get());
+    return instance;
+  }
+
+  /**
+   * Every use case gets the three base UseCase members (logger, IO scheduler, post-execution
+   * scheduler) before its own, so a subclass member never exists without them.
+   */
+  private GetHistoryPendingBackgroundUseCase injectGetHistoryPendingBackgroundUseCase(GetHistoryPendingBackgroundUseCase instance) {
+    UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+    UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+    UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, providePostExecutionThreadProvider.get());
+    GetHistoryPendingBackgroundUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+    return instance;
+  }
+
+  private SaveHistoryBackgroundUseCase injectSaveHistoryBackgroundUseCase(SaveHistoryBackgroundUseCase instance) {
+    UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+    UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+    UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, providePostExecutionThreadProvider.get());
+    SaveHistoryBackgroundUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+    return instance;
+  }
+
+  private SendFormBackgroundUseCase injectSendFormBackgroundUseCase(SendFormBackgroundUseCase instance) {
+    UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+    UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+    UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, providePostExecutionThreadProvider.get());
+    SendFormBackgroundUseCase_MembersInjector.injectFormWebService(instance, getFormWebService());
+    return instance;
+  }
+
+  @Override
+  public void inject(PendingWorker pendingWorker) {
+    // No members to inject
+  }
+
+  /**
+   * Only the context is set; unlike ParcelInfoRepositoryImpl, no Gson is needed.
+   */
+  private LegalWarningRepositoryImpl injectLegalWarningRepositoryImpl(LegalWarningRepositoryImpl instance) {
+    LegalWarningRepositoryImpl_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+    return instance;
+  }
+
+  /**
+   * Repositories that read or write JSON get the shared Gson in addition to the context.
+   */
+  private ParcelInfoRepositoryImpl injectParcelInfoRepositoryImpl(ParcelInfoRepositoryImpl instance) {
+    ParcelInfoRepositoryImpl_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+    ParcelInfoRepositoryImpl_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  private UpdateInfoRepositoryImpl injectUpdateInfoRepositoryImpl(UpdateInfoRepositoryImpl instance) {
+    UpdateInfoRepositoryImpl_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+    UpdateInfoRepositoryImpl_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  private EncryptationRepositoryImpl injectEncryptationRepositoryImpl(EncryptationRepositoryImpl instance) {
+    EncryptationRepositoryImpl_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+    return instance;
+  }
+
+  /**
+   * The SecureRepository members are set first, then UserRepositoryImpl's own. Both receive a
+   * Context, so the instance ends up holding the same context in each field.
+   */
+  private UserRepositoryImpl injectUserRepositoryImpl(UserRepositoryImpl instance) {
+    SecureRepository_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+    UserRepositoryImpl_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+    UserRepositoryImpl_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  private StateSearchRepositoryImpl injectStateSearchRepositoryImpl(StateSearchRepositoryImpl instance) {
+    StateSearchRepositoryImpl_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+    StateSearchRepositoryImpl_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  private PendingService injectPendingService(PendingService instance) {
+    // All four background use cases are built through their member-injection helpers, so each
+    // arrives with its logger and schedulers already in place.
+    PendingService_MembersInjector.injectGetHistoryPendingBackgroundUseCase(instance, getGetHistoryPendingBackgroundUseCase());
+    PendingService_MembersInjector.injectSendFormBackgroundUseCase(instance, getSendFormBackgroundUseCase());
+    PendingService_MembersInjector.injectSaveHistoryBackgroundUseCase(instance, getSaveHistoryBackgroundUseCase());
+    PendingService_MembersInjector.injectGetUserBackgroundUseCase(instance, getGetUserBackgroundUseCase());
+    PendingService_MembersInjector.injectFileService(instance, getFileService());
+    PendingService_MembersInjector.injectCryptoService(instance, getCryptoService());
+    return instance;
+  }
+
+  /**
+   * The user repository comes from providesUserRepositoryProvider, not from injecting a
+   * UserRepositoryImpl here, so which implementation is used is decided by that provider.
+   */
+  private GetUserBackgroundUseCase injectGetUserBackgroundUseCase(GetUserBackgroundUseCase instance) {
+    UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+    UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+    UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, providePostExecutionThreadProvider.get());
+    GetUserBackgroundUseCase_MembersInjector.injectUserRepository(instance, providesUserRepositoryProvider.get());
+    return instance;
+  }
+
+  private ARMessageRepositoryImpl injectARMessageRepositoryImpl(ARMessageRepositoryImpl instance) {
+    ARMessageRepositoryImpl_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+    return instance;
+  }
+
+  private SelectedExplotationRepositotyImpl injectSelectedExplotationRepositotyImpl(SelectedExplotationRepositotyImpl instance) {
+    SelectedExplotationRepositotyImpl_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+    return instance;
+  }
+
+  private AmbitsUpdateDatesRepositoryImpl injectAmbitsUpdateDatesRepositoryImpl(AmbitsUpdateDatesRepositoryImpl instance) {
+    AmbitsUpdateDatesRepositoryImpl_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+    return instance;
+  }
+
+  private ShowOnboardingRepositoryImpl injectShowOnboardingRepositoryImpl(ShowOnboardingRepositoryImpl instance) {
+    ShowOnboardingRepositoryImpl_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+    return instance;
+  }
+
+  private CameraMessageRepositoryImpl injectCameraMessageRepositoryImpl(CameraMessageRepositoryImpl instance) {
+    CameraMessageRepositoryImpl_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+    return instance;
+  }
+
+  private RouteMapAppRepositoryImpl injectRouteMapAppRepositoryImpl(RouteMapAppRepositoryImpl instance) {
+    RouteMapAppRepositoryImpl_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+    return instance;
+  }
+
+  @Override
+  public FotodunActivityComponent plus(MDSActivityModule mDSActivityModule) {
+    // A null module fails here with a NullPointerException, before any sub-component exists.
+    Preconditions.checkNotNull(mDSActivityModule);
+    // Every call builds a new sub-component with its own PresentersModule and UseCasesModule, so
+    // nothing held by one activity's component is shared with another's.
+    return new FotodunActivityComponentImpl(mDSActivityModule);
+  }
+
+  /**
+   * Activity-scoped graph. Presenters and use cases are built through their modules with this
+   * instance passed in, so they draw their dependencies from here and from the enclosing
+   * application component.
+   */
+  private final class FotodunActivityComponentImpl implements FotodunActivityComponent {
+  
+    /**
+     * Each activity component has its own presenters module. Presenter setup is never shared
+     * between activities through this field.
+     */
+    private final PresentersModule presentersModule;
+  
+    /**
+     * Use case modules are likewise per activity component. Every use case method passes both this
+     * module and the component itself, so use cases built here depend on this activity's bindings.
+     */
+    private final UseCasesModule useCasesModule;
+
+    /**
+     * Supplies the activity that every navigator is built with. Each navigator keeps the activity
+     * returned at its creation, so it should not be kept after that activity ends.
+     */
+    private Provider<Activity> activityProvider;
+
+    /**
+     * The modules must exist before initialize runs, and initialize must run before any getter,
+     * because getWMSListNavigator reads activityProvider.
+     */
+    private FotodunActivityComponentImpl(MDSActivityModule mDSActivityModule) {
+      this.presentersModule = new PresentersModule();
+      this.useCasesModule = new UseCasesModule();
+
+      initialize(mDSActivityModule);
+    }
+
+    private MainPresenter getMainPresenter() {
+      return PresentersModule_ProvidesMainPresenterFactory.providesMainPresenter(presentersModule, this);
+    }
+
+    private WMSListNavigator getWMSListNavigator() {
+      // A new navigator is created on every call, each bound to whatever activity the provider
+      // returns at that moment.
+      return new WMSListNavigator(activityProvider.get());
+    }
+
+    private SplashPresenter getSplashPresenter() {
+      return PresentersModule_ProvidesSplashPresenterFactory.providesSplashPresenter(presentersModule, this);
+    }
+
+    private LegalWarningPresenter getLegalWarningPresenter() {
+      return PresentersModule_ProvidesLegalWarningPresenterFactory.providesLegalWarningPresenter(presentersModule, this);
+    }
+
+    private LoginPresenter getLoginPresenter() {
+      return PresentersModule_ProvidesLoginPresenterFactory.providesLoginPresenter(presentersModule, this);
+    }
+
+    private DirectPresenter getDirectPresenter() {
+      return PresentersModule_ProvidesDirectPresenterFactory.providesDirectPresenter(presentersModule, this);
+    }
+
+    private ProgressivePresenter getProgressivePresenter() {
+      return PresentersModule_ProvidesProgressivePresenterFactory.providesProgressivePresenter(presentersModule, this);
+    }
+
+    private ListHistoryPresenter getListHistoryPresenter() {
+      return PresentersModule_ProvidesListHistoryPresenterFactory.providesListHistoryPresenter(presentersModule, this);
+    }
+
+    private SettingsPresenter getSettingsPresenter() {
+      return PresentersModule_ProvidesSettingsPresenterFactory.providesSettingsPresenter(presentersModule, this);
+    }
+
+    private MapPresenter getMapPresenter() {
+      return PresentersModule_ProvidesMapPresenterFactory.providesMapPresenter(presentersModule, this);
+    }
+
+    private MapService getMapService() {
+      // Built from the application-level ServiceModule and application context, not from this
+      // activity, so it carries no reference to the activity.
+      return ServiceModule_ProvideMapServiceFactory.provideMapService(DaggerFotodunApplicationComponent.this.serviceModule, DaggerFotodunApplicationComponent.this.provideApplicationContextProvider.get());
+    }
+
+    private WMSListPresenter getWMSListPresenter() {
+      return PresentersModule_ProvidesWMSListPresenterFactory.providesWMSListPresenter(presentersModule, this);
+    }
+
+    private FileService getFileService() {
+      // Same construction as getMapService; inside this class it shadows the outer getFileService.
+      return ServiceModule_ProvideFileServiceFactory.provideFileService(DaggerFotodunApplicationComponent.this.serviceModule, DaggerFotodunApplicationComponent.this.provideApplicationContextProvider.get());
+    }
+
+    private FormPresenter getFormPresenter() {
+      return PresentersModule_ProvidesFormPresenterFactory.providesFormPresenter(presentersModule, this);
+    }
+
+    private GetAmbitsFromDBUseCase getGetAmbitsFromDBUseCase() {
+      return UseCasesModule_ProvidesGetAmbitsFromDBUseCaseFactory.providesGetAmbitsFromDBUseCase(useCasesModule, this);
+    }
+
+    private GetFinalitatsFromDBUseCase getGetFinalitatsFromDBUseCase() {
+      return UseCasesModule_ProvidesGetFinalitatsFromDBUseCaseFactory.providesGetFinalitatsFromDBUseCase(useCasesModule, this);
+    }
+
+    private GetAdditionalFieldsFromDBUseCase getGetAdditionalFieldsFromDBUseCase() {
+      return UseCasesModule_ProvidesGetAdditionalFieldsFromDBUseCaseFactory.providesGetAdditionalFieldsFromDBUseCase(useCasesModule, this);
+    }
+
+    private GetProductsFromDBUseCase getGetProductsFromDBUseCase() {
+      return UseCasesModule_ProvidesGetProductsFromDBUseCaseFactory.providesGetProductsFromDBUseCase(useCasesModule, this);
+    }
+  
+    /**
+     * Use case methods pass the component itself along with the module, so the module method
+     * builds the use case from this component's bindings. The result is new on each call.
+     */
+    private GetParcelInfoUseCase getGetParcelInfoUseCase() {
+      return UseCasesModule_ProvidesGetParcelInfoUseCaseFactory.providesGetParcelInfoUseCase(useCasesModule, this);
+    }
+  
+    private GetRegionLocationUseCase getGetRegionLocationUseCase() {
+      return UseCasesModule_ProvidesGetRegionLocationUseCaseFactory.providesGetRegionLocationUseCase(useCasesModule, this);
+    }
+  
+    private RemoveCredentialUseCase getRemoveCredentialUseCase() {
+      return UseCasesModule_ProvidesRemoveCredentialUseCaseFactory.providesRemoveCredentialUseCase(useCasesModule, this);
+    }
+  
+    private GetPendingHistoriesCountUseCase getGetPendingHistoriesCountUseCase() {
+      return UseCasesModule_ProvidesGetPendingHistoriesCountUseCaseFactory.providesGetPendingHistoriesCountUseCase(useCasesModule, this);
+    }
+  
+    /**
+     * Navigators are built directly with the current activity instead of going through a module. A
+     * new one is made per call, tied to whichever activity the provider returns at that moment.
+     */
+    private SplashNavigator getSplashNavigator() {
+      return new SplashNavigator(activityProvider.get());
+    }
+  
+    private GetLegalWarningUseCase getGetLegalWarningUseCase() {
+      return UseCasesModule_ProvidesGetLegalWarningUseCaseFactory.providesGetLegalWarningUseCase(useCasesModule, this);
+    }
+  
+    private GetOnboardingShownUseCase getGetOnboardingShownUseCase() {
+      return UseCasesModule_ProvidesGetOnboardingShownUseCaseFactory.providesGetOnboardingShownUseCase(useCasesModule, this);
+    }
+  
+    private SaveOnboardingShownUseCase getSaveOnboardingShownUseCase() {
+      return UseCasesModule_ProvidesSaveOnboardingShownUseCaseFactory.providesSaveOnboardingShownUseCase(useCasesModule, this);
+    }
+  
+    private GetTokenUseCase getGetTokenUseCase() {
+      return UseCasesModule_ProvidesGetTokenUseCaseFactory.providesGetTokenUseCase(useCasesModule, this);
+    }
+  
+    private LegalWarningNavigator getLegalWarningNavigator() {
+      return new LegalWarningNavigator(activityProvider.get());
+    }
+  
+    private SaveLegalWarningUseCase getSaveLegalWarningUseCase() {
+      return UseCasesModule_ProvidesSaveLegalWarningUseCaseFactory.providesSaveLegalWarningUseCase(useCasesModule, this);
+    }
+  
+    private LoginNavigator getLoginNavigator() {
+      return new LoginNavigator(activityProvider.get());
+    }
+  
+    private LoggedUserUseCase getLoggedUserUseCase() {
+      return UseCasesModule_ProvidesLoggedUserUseCaseFactory.providesLoggedUserUseCase(useCasesModule, this);
+    }
+  
+    private SaveCredentialUseCase getSaveCredentialUseCase() {
+      return UseCasesModule_ProvidesSaveCredentialUseCaseFactory.providesSaveCredentialUseCase(useCasesModule, this);
+    }
+  
+    private SearchNavigator getSearchNavigator() {
+      return new SearchNavigator(activityProvider.get());
+    }
+  
+    private GetProvinceBboxUseCase getGetProvinceBboxUseCase() {
+      return UseCasesModule_ProvidesGetProvinceBboxUseCaseFactory.providesGetProvinceBboxUseCase(useCasesModule, this);
+    }
+  
+    private GetMunicipalityBboxUseCase getGetMunicipalityBboxUseCase() {
+      return UseCasesModule_ProvidesGetMunicipalityBboxUseCaseFactory.providesGetMunicipalityBboxUseCase(useCasesModule, this);
+    }
+  
+    private GetAggregateBboxUseCase getGetAggregateBboxUseCase() {
+      return UseCasesModule_ProvidesGetAggregateBboxUseCaseFactory.providesGetAggregateBboxUseCase(useCasesModule, this);
+    }
+  
+    private GetZoneBboxUseCase getGetZoneBboxUseCase() {
+      return UseCasesModule_ProvidesGetZoneBboxUseCaseFactory.providesGetZoneBboxUseCase(useCasesModule, this);
+    }
+  
+    private GetPolygonBboxUseCase getGetPolygonBboxUseCase() {
+      return UseCasesModule_ProvidesGetPolygonBboxUseCaseFactory.providesGetPolygonBboxUseCase(useCasesModule, this);
+    }
+  
+    /**
+     * The provider method spells "parcel" in lower case; the returned type is the parcel bbox use
+     * case.
+     */
+    private GetParcelBboxUseCase getGetParcelBboxUseCase() {
+      return UseCasesModule_ProvidesGetparcelBboxUseCaseFactory.providesGetparcelBboxUseCase(useCasesModule, this);
+    }
+  
+    private SaveRegionLocationUseCase getSaveRegionLocationUseCase() {
+      return UseCasesModule_ProvidesSaveRegionLocationUseCaseFactory.providesSaveRegionLocationUseCase(useCasesModule, this);
+    }
+  
+    private SaveStateSearchUseCase getSaveStateSearchUseCase() {
+      return UseCasesModule_ProvidesSaveStateSearchUseCaseFactory.providesSaveStateSearchUseCase(useCasesModule, this);
+    }
+  
+    private GetStateSearchUseCase getGetStateSearchUseCase() {
+      return UseCasesModule_ProvidesGetStateSearchUseCaseFactory.providesGetStateSearchUseCase(useCasesModule, this);
+    }
+  
+    /**
+     * The provider method name ends in "Comunidadess" while the type is the comunidades use case.
+     * Search by the provider name when tracing this binding.
+     */
+    private GetComunidadesUseCase getGetComunidadesUseCase() {
+      return UseCasesModule_ProvidesGetComunidadessUseCaseFactory.providesGetComunidadessUseCase(useCasesModule, this);
+    }
+  
+    private GetProvincesUseCase getGetProvincesUseCase() {
+      return UseCasesModule_ProvidesGetProvincesUseCaseFactory.providesGetProvincesUseCase(useCasesModule, this);
+    }
+  
+    private GetMunicipalitiesUseCase getGetMunicipalitiesUseCase() {
+      return UseCasesModule_ProvidesGetMunicipalitiesUseCaseFactory.providesGetMunicipalitiesUseCase(useCasesModule, this);
+    }
+  
+    private GetAggregatesUseCase getGetAggregatesUseCase() {
+      return UseCasesModule_ProvidesGetAggregatesUseCaseFactory.providesGetAggregatesUseCase(useCasesModule, this);
+    }
+  
+    private GetZonesUseCase getGetZonesUseCase() {
+      return UseCasesModule_ProvidesGetZonesUseCaseFactory.providesGetZonesUseCase(useCasesModule, this);
+    }
+  
+    private GetPolygonsUseCase getGetPolygonsUseCase() {
+      return UseCasesModule_ProvidesGetPolygonsUseCaseFactory.providesGetPolygonsUseCase(useCasesModule, this);
+    }
+  
+    private GetParcelsUseCase getGetParcelsUseCase() {
+      return UseCasesModule_ProvidesGetParcelsUseCaseFactory.providesGetParcelsUseCase(useCasesModule, this);
+    }
+  
+    private GetPrecintsUseCase getGetPrecintsUseCase() {
+      return UseCasesModule_ProvidesGetPrecintsUseCaseFactory.providesGetPrecintsUseCase(useCasesModule, this);
+    }
+  
+    private GetEstatsFenologicsFromDBUseCase getGetEstatsFenologicsFromDBUseCase() {
+      return UseCasesModule_ProvidesGetEstatsFenologicsFromDBUseCaseFactory.providesGetEstatsFenologicsFromDBUseCase(useCasesModule, this);
+    }
+  
+    /**
+     * The provider uses "DeclarationLines" and "Filteredby" while the type is the declaration line
+     * filtered by precint use case.
+     */
+    private GetDeclarationLineFilteredByPrecintUseCase getGetDeclarationLineFilteredByPrecintUseCase() {
+      return UseCasesModule_ProvidesGetDeclarationLinesFilteredbyPrecintUseCaseFactory.providesGetDeclarationLinesFilteredbyPrecintUseCase(useCasesModule, this);
+    }
+  
+    private GetHistoryListUseCase getGetHistoryListUseCase() {
+      return UseCasesModule_ProvidesGetHistoryListUseCaseFactory.providesGetHistoryListUseCase(useCasesModule, this);
+    }
+  
+    private DeleteHistoryUseCase getDeleteHistoryUseCase() {
+      return UseCasesModule_ProvidesDeleteHistoryUseCaseFactory.providesDeleteHistoryUseCase(useCasesModule, this);
+    }
+  
+    private ListHistoryNavigator getListHistoryNavigator() {
+      return new ListHistoryNavigator(activityProvider.get());
+    }
+  
+    private SaveHistoryUseCase getSaveHistoryUseCase() {
+      return UseCasesModule_ProvidesSaveHistoryUseCaseFactory.providesSaveHistoryUseCase(useCasesModule, this);
+    }
+  
+    private HistoryDataNavigation getHistoryDataNavigation() {
+      return new HistoryDataNavigation(activityProvider.get());
+    }
+  
+    private GetHistoryListByDeclarationLineUseCase getGetHistoryListByDeclarationLineUseCase() {
+      return UseCasesModule_ProvidesGetHistoryListByDeclarationLineUseCaseFactory.providesGetHistoryListByDeclarationLineUseCase(useCasesModule, this);
+    }
+  
+    private GetUserUseCase getGetUserUseCase() {
+      return UseCasesModule_ProvidesGetUserUseCaseFactory.providesGetUserUseCase(useCasesModule, this);
+    }
+  
+    private SettingsNavigator getSettingsNavigator() {
+      return new SettingsNavigator(activityProvider.get());
+    }
+  
+    private GetDefaultMapAppUseCase getGetDefaultMapAppUseCase() {
+      return UseCasesModule_ProvidesGetDefaultMapAppUseCaseFactory.providesGetDefaultMapAppUseCase(useCasesModule, this);
+    }
+  
+    /**
+     * This type is provided by the method named for "show" map app modal, not "hide". The two
+     * names must stay paired when either is renamed.
+     */
+    private GetHideMapAppModalUseCase getGetHideMapAppModalUseCase() {
+      return UseCasesModule_ProvidesGetShowMapAppModalUseCaseFactory.providesGetShowMapAppModalUseCase(useCasesModule, this);
+    }
+  
+    private SaveDefaultMapAppUseCase getSaveDefaultMapAppUseCase() {
+      return UseCasesModule_ProvidesSaveDefaultMapAppUseCaseFactory.providesSaveDefaultMapAppUseCase(useCasesModule, this);
+    }
+  
+    /**
+     * The save counterpart is also provided by the "show" named method while the type says "hide".
+     * Keep the pairing in step with the getter above.
+     */
+    private SaveHideMapAppModalUseCase getSaveHideMapAppModalUseCase() {
+      return UseCasesModule_ProvidesSaveShowMapAppModalUseCaseFactory.providesSaveShowMapAppModalUseCase(useCasesModule, this);
+    }
+  
+    /**
+     * This presenter is made with its no-argument constructor and then passed through its inject
+     * method, which fills its fields from this component. Until that step returns, its
+     * dependencies are unset, so the raw instance must not be handed out.
+     */
+    private HistoryDataPresenter getHistoryDataPresenter() {
+      return injectHistoryDataPresenter(HistoryDataPresenter_Factory.newInstance());
+    }
+  
+    /**
+     * Presenters from the presenters module also receive this component, so they can pull the use
+     * cases and navigators defined above. Each call returns a new presenter.
+     */
+    private GridPresenter getGridPresenter() {
+      return PresentersModule_ProvidesGridPresenterFactory.providesGridPresenter(presentersModule, this);
+    }
+  
+    private SavedListPresenter getSavedListPresenter() {
+      return PresentersModule_ProvidesSavedListPresenterFactory.providesSavedListPresenter(presentersModule, this);
+    }
+  
+    private GridNavigator getGridNavigator() {
+      return new GridNavigator(activityProvider.get());
+    }
+  
+    /**
+     * Crypto service is built from the application context, not the activity, so it does not hold
+     * on to any one screen. A fresh instance is made on every call; the only shared parts are the
+     * service module and the context provider held by the outer component.
+     */
+    private CryptoService getCryptoService() {
+      return ServiceModule_ProvideCryptoServiceFactory.provideCryptoService(serviceModule, provideApplicationContextProvider.get());
+    }
+  
+    /**
+     * Built in two steps like the history data presenter: no-argument construction, then field
+     * injection. Skipping the inject call leaves a presenter with unset dependencies.
+     */
+    private FullScreenPicturePresenter getFullScreenPicturePresenter() {
+      return injectFullScreenPicturePresenter(FullScreenPicturePresenter_Factory.newInstance());
+    }
+  
+    private ListAttachmentsNavigator getListAttachmentsNavigator() {
+      return new ListAttachmentsNavigator(activityProvider.get());
+    }
+  
+    /**
+     * Also built by construction followed by field injection, not by a module method. Adding a
+     * constructor parameter changes how this line must be written.
+     */
+    private ListAttachmentsPresenter getListAttachmentsPresenter() {
+      return injectListAttachmentsPresenter(ListAttachmentsPresenter_Factory.newInstance());
+    }
+  
+    private InformationPresenter getInformationPresenter() {
+      return PresentersModule_ProvidesInformationPresenterFactory.providesInformationPresenter(presentersModule, this);
+    }
+  
+    private CamPresenter getCamPresenter() {
+      return PresentersModule_ProvidesCamPresenterFactory.providesCamPresenter(presentersModule, this);
+    }
+  
+    private ListProfilePresenter getListProfilePresenter() {
+      return PresentersModule_ProvidesListProfilePresenterFactory.providesListProfilePresenter(presentersModule, this);
+    }
+  
+    private ListExplotacionsPresenter getListExplotacionsPresenter() {
+      return PresentersModule_ProvidesListExplotacionsPresenterFactory.providesListExplotacionsPresenter(presentersModule, this);
+    }
+  
+    private ExplotacionsFilterPresenter getExplotacionsFilterPresenter() {
+      return PresentersModule_ProvidesExplotacionsFilterPresenterFactory.providesExplotacionsFilterPresenter(presentersModule, this);
+    }
+  
+    private ListDeclarationLinesPresenter getListDeclarationLinesPresenter() {
+      return PresentersModule_ProvidesListDeclarationLinesPresenterFactory.providesListDeclarationLinesPresenter(presentersModule, this);
+    }
+  
+    private ContactPresenter getContactPresenter() {
+      return PresentersModule_ProvidesContactPresenterFactory.providesContactPresenter(presentersModule, this);
+    }
+  
+    private ReportPresenter getReportPresenter() {
+      return PresentersModule_ProvidesReportPresenterFactory.providesReportPresenter(presentersModule, this);
+    }
+  
+    /**
+     * Main navigator follows the same rule as the others: built fresh with the activity current at
+     * call time.
+     */
+    private MainNavigator getMainNavigator() {
+      return new MainNavigator(activityProvider.get());
+    }
+
+    /**
+     * Of all the navigators, only MapNavigator is built through MapNavigator_Factory and then
+     * passed through injectMapNavigator, whose result is what callers receive. Keep both steps and
+     * their order: construct first, then inject. Returning the factory result directly would skip
+     * whatever injectMapNavigator applies. The other navigators are plain constructor calls with
+     * no second step.
+     */
+    private MapNavigator getMapNavigator() {
+      return injectMapNavigator(MapNavigator_Factory.newInstance(activityProvider.get()));
+    }
+
+    /**
+     * Every use case getter has this shape. It hands the shared module and this component to a
+     * static factory method, so the module can pull further dependencies from the component.
+     * Nothing here caches the result: each call goes back to the module, and whether that yields a
+     * new instance is decided there.
+     */
+    private GetLayersFeatureCollectionUseCase getGetLayersFeatureCollectionUseCase() {
+      return UseCasesModule_ProvidesFeatureCollectionUseCaseFactory.providesFeatureCollectionUseCase(useCasesModule, this);
+    }
+
+    /**
+     * The factory names for this getter and the one above drop the GetLayers prefix of their
+     * return types, so the factory name alone does not reveal which type it yields.
+     */
+    private GetLayersFeatureCapaDUNCollectionUseCase getGetLayersFeatureCapaDUNCollectionUseCase() {
+      return UseCasesModule_ProvidesFeatureCapaDUNCollectionUseCaseFactory.providesFeatureCapaDUNCollectionUseCase(useCasesModule, this);
+    }
+
+    private SaveLayersFeatureCollectionUseCase getSaveLayersFeatureCollectionUseCase() {
+      return UseCasesModule_ProvidesSaveLayersFeatureCollectionUseCaseFactory.providesSaveLayersFeatureCollectionUseCase(useCasesModule, this);
+    }
+
+    /**
+     * From here through the delete getter, the return types spell BD while the factories spell DB.
+     * Search for both spellings when tracing one of these bindings.
+     */
+    private GetBDLayersFeatureCollectionUseCase getGetBDLayersFeatureCollectionUseCase() {
+      return UseCasesModule_ProvidesGetDBLayersFeatureCollectionUseCaseFactory.providesGetDBLayersFeatureCollectionUseCase(useCasesModule, this);
+    }
+
+    private GetBDLayersFeatureCapaDUNCollectionUseCase getGetBDLayersFeatureCapaDUNCollectionUseCase() {
+      return UseCasesModule_ProvidesGetDBLayersFeatureCapaDUNCollectionUseCaseFactory.providesGetDBLayersFeatureCapaDUNCollectionUseCase(useCasesModule, this);
+    }
+
+    private DeleteBDLayersFeatureCollectionUseCase getDeleteBDLayersFeatureCollectionUseCase() {
+      return UseCasesModule_ProvidesDeleteDBLayersFeatureCollectionUseCaseFactory.providesDeleteDBLayersFeatureCollectionUseCase(useCasesModule, this);
+    }
+
+    /**
+     * Reached only through this component like every other getter, so callers see pending history
+     * and sending through the same module instance.
+     */
+    private GetHistoryPendingUseCase getGetHistoryPendingUseCase() {
+      return UseCasesModule_ProvidesGetHistoryPendingUseCaseFactory.providesGetHistoryPendingUseCase(useCasesModule, this);
+    }
+
+    private SendFormUseCase getSendFormUseCase() {
+      return UseCasesModule_ProvidesSendFormUseCaseFactory.providesSendFormUseCase(useCasesModule, this);
+    }
+
+    private GetSelectedExplotationsUseCase getGetSelectedExplotationsUseCase() {
+      return UseCasesModule_ProvidesGetSelectedExplotationsUseCaseFactory.providesGetSelectedExplotationsUseCase(useCasesModule, this);
+    }
+
+    private GetARMessageUseCase getGetARMessageUseCase() {
+      return UseCasesModule_ProvidesGetARMessageUseCaseFactory.providesGetARMessageUseCase(useCasesModule, this);
+    }
+
+    private SaveARMessageUseCase getSaveARMessageUseCase() {
+      return UseCasesModule_ProvidesSaveARMessageUseCaseFactory.providesSaveARMessageUseCase(useCasesModule, this);
+    }
+
+    private GetDeclarationLinesFromDBUseCase getGetDeclarationLinesFromDBUseCase() {
+      return UseCasesModule_ProvidesGetDeclarationLinesFromDBUseCaseFactory.providesGetDeclarationLinesFromDBUseCase(useCasesModule, this);
+    }
+
+    private GetAmbitsUseCase getGetAmbitsUseCase() {
+      return UseCasesModule_ProvidesGetAmbitsUseCaseFactory.providesGetAmbitsUseCase(useCasesModule, this);
+    }
+
+    private GetFinalitatsUseCase getGetFinalitatsUseCase() {
+      return UseCasesModule_ProvidesGetFinalitatsUseCaseFactory.providesGetFinalitatsUseCase(useCasesModule, this);
+    }
+
+    private GetAdditionalFieldsUseCase getGetAdditionalFieldsUseCase() {
+      return UseCasesModule_ProvidesGetAdditionalFieldsUseCaseFactory.providesGetAdditionalFieldsUseCase(useCasesModule, this);
+    }
+
+    private GetProductsUseCase getGetProductsUseCase() {
+      return UseCasesModule_ProvidesGetProductsUseCaseFactory.providesGetProductsUseCase(useCasesModule, this);
+    }
+
+    private GetEstatsFenologicsUseCase getGetEstatsFenologicsUseCase() {
+      return UseCasesModule_ProvidesGetEstatsFenologicsUseCaseFactory.providesGetEstatsFenologicsUseCase(useCasesModule, this);
+    }
+
+    private GetAmbitsUpdateDatesUseCase getGetAmbitsUpdateDatesUseCase() {
+      return UseCasesModule_ProvidesGetAmbitsUpdateDatesUseCaseFactory.providesGetAmbitsUpdateDatesUseCase(useCasesModule, this);
+    }
+
+    private SaveAmbitsUpdateDatesUseCase getSaveAmbitsUpdateDatesUseCase() {
+      return UseCasesModule_ProvidesSaveAmbitsUpdateDatesUseCaseFactory.providesSaveAmbitsUpdateDatesUseCase(useCasesModule, this);
+    }
+
+    private SaveAmbitsUseCase getSaveAmbitsUseCase() {
+      return UseCasesModule_ProvidesSaveAmbitsUseCaseFactory.providesSaveAmbitsUseCase(useCasesModule, this);
+    }
+
+    private SaveFinalitatsUseCase getSaveFinalitatsUseCase() {
+      return UseCasesModule_ProvidesSaveFinalitatsUseCaseFactory.providesSaveFinalitatsUseCase(useCasesModule, this);
+    }
+
+    private SaveAdditionalFieldsUseCase getSaveAdditionalFieldsUseCase() {
+      return UseCasesModule_ProvidesSaveAdditionalFieldsUseCaseFactory.providesSaveAdditionalFieldsUseCase(useCasesModule, this);
+    }
+
+    private SaveProductsUseCase getSaveProductsUseCase() {
+      return UseCasesModule_ProvidesSaveProductsUseCaseFactory.providesSaveProductsUseCase(useCasesModule, this);
+    }
+
+    private SaveEstatsFenologicsUseCase getSaveEstatsFenologicsUseCase() {
+      return UseCasesModule_ProvidesSaveEstatsFenologicsUseCaseFactory.providesSaveEstatsFenologicsUseCase(useCasesModule, this);
+    }
+
+    private GetUpdateInfoUseCase getGetUpdateInfoUseCase() {
+      return UseCasesModule_ProvidesGetUpdateInfoUseCaseFactory.providesGetUpdateInfoUseCase(useCasesModule, this);
+    }
+
+    private SaveUpdateInfoUseCase getSaveUpdateInfoUseCase() {
+      return UseCasesModule_ProvidesSaveUpdateInfoUseCaseFactory.providesSaveUpdateInfoUseCase(useCasesModule, this);
+    }
+
+    private DownloadConfigInfoUseCase getDownloadConfigInfoUseCase() {
+      return UseCasesModule_ProvidesDownloadConfigInfoUseCaseFactory.providesDownloadConfigInfoUseCase(useCasesModule, this);
+    }
+
+    private SaveHidePopUpExplotationsUseCase getSaveHidePopUpExplotationsUseCase() {
+      return UseCasesModule_ProvidesSaveHidePopUpExplotationsUseCaseFactory.providesSaveHidePopUpExplotationsUseCase(useCasesModule, this);
+    }
+
+    /**
+     * The factory class and its method lack the UseCase suffix the other factories carry. The type
+     * is singular Explotation, while the matching save getter above uses plural Explotations.
+     * Match on these exact names when looking up the binding.
+     */
+    private GetHidePopUpExplotationUseCase getGetHidePopUpExplotationUseCase() {
+      return UseCasesModule_ProvidesGetHidePopUpExplotationFactory.providesGetHidePopUpExplotation(useCasesModule, this);
+    }
+
+    private GetWMSMapListUseCase getGetWMSMapListUseCase() {
+      return UseCasesModule_ProvidesGetWMSMapListUseCaseFactory.providesGetWMSMapListUseCase(useCasesModule, this);
+    }
+
+    private DeleteWMSMapUseCase getDeleteWMSMapUseCase() {
+      return UseCasesModule_ProvidesDeleteWMSMapUseCaseFactory.providesDeleteWMSMapUseCase(useCasesModule, this);
+    }
+
+    private SaveWMSMapUseCase getSaveWMSMapUseCase() {
+      return UseCasesModule_ProvidesSaveWMSMapUseCaseFactory.providesSaveWMSMapUseCase(useCasesModule, this);
+    }
+
+    /**
+     * Each call builds a new navigator around the Activity the provider returns at that moment. A
+     * navigator kept by a caller goes on pointing at that same Activity. The other
+     * constructor-built navigators below follow the same rule.
+     */
+    private FormNavigator getFormNavigator() {
+      return new FormNavigator(activityProvider.get());
+    }
+
+    private SaveARPropertiesUseCase getSaveARPropertiesUseCase() {
+      return UseCasesModule_ProvidesSaveARPropertiesUseCaseFactory.providesSaveARPropertiesUseCase(useCasesModule, this);
+    }
+
+    private GetARPointPropertiesUseCase getGetARPointPropertiesUseCase() {
+      return UseCasesModule_ProvidesGetARPointPropertiesUseCaseFactory.providesGetARPointPropertiesUseCase(useCasesModule, this);
+    }
+
+    private GetProfileUseCase getGetProfileUseCase() {
+      return UseCasesModule_ProvidesGetProfileUseCaseFactory.providesGetProfileUseCase(useCasesModule, this);
+    }
+
+    private GetHistoryUseCase getGetHistoryUseCase() {
+      return UseCasesModule_ProvidesGetHistoryUseCaseFactory.providesGetHistoryUseCase(useCasesModule, this);
+    }
+
+    /**
+     * Like FormNavigator, built directly with the current Activity, so no module or factory sits
+     * between the caller and the constructor.
+     */
+    private SavedListNavigator getSavedListNavigator() {
+      return new SavedListNavigator(activityProvider.get());
+    }
+
+    private CamNavigator getCamNavigator() {
+      return new CamNavigator(activityProvider.get());
+    }
+
+    private SaveCameraMessageUseCase getSaveCameraMessageUseCase() {
+      return UseCasesModule_ProvidesSaveCameraMessageUseCaseFactory.providesSaveCameraMessageUseCase(useCasesModule, this);
+    }
+
+    private GetCameraMessageUseCase getGetCameraMessageUseCase() {
+      return UseCasesModule_ProvidesGetCameraMessageUseCaseFactory.providesGetCameraMessageUseCase(useCasesModule, this);
+    }
+
+    private GetProfilesUseCase getGetProfilesUseCase() {
+      return UseCasesModule_ProvidesGetProfilesUseCaseFactory.providesGetProfilesUseCase(useCasesModule, this);
+    }
+
+    private GetProfilesFromDBUseCase getGetProfilesFromDBUseCase() {
+      return UseCasesModule_ProvidesGetProfilesFromDBUseCaseFactory.providesGetProfilesFromDBUseCase(useCasesModule, this);
+    }
+
+    private SaveProfilesUseCase getSaveProfilesUseCase() {
+      return UseCasesModule_ProvidesSaveProfilesUseCaseFactory.providesSaveProfilesUseCase(useCasesModule, this);
+    }
+
+    private ProfileNavigator getProfileNavigator() {
+      return new ProfileNavigator(activityProvider.get());
+    }
+
+    private GetExplotacionsUseCase getGetExplotacionsUseCase() {
+      return UseCasesModule_ProvidesGetExplotacionsUseCaseFactory.providesGetExplotacionsUseCase(useCasesModule, this);
+    }
+
+    private GetExplotacionsFromDBUseCase getGetExplotacionsFromDBUseCase() {
+      return UseCasesModule_ProvidesGetExplotacionsFromDBUseCaseFactory.providesGetExplotacionsFromDBUseCase(useCasesModule, this);
+    }
+
+    private SaveExplotacionsUseCase getSaveExplotacionsUseCase() {
+      return UseCasesModule_ProvidesSaveExplotacionsUseCaseFactory.providesSaveExplotacionsUseCase(useCasesModule, this);
+    }
+
+    private DeleteExplotacionsUseCase getDeleteExplotacionsUseCase() {
+      return UseCasesModule_ProvidesDeleteExplotacionsUseCaseFactory.providesDeleteExplotacionsUseCase(useCasesModule, this);
+    }
+
+    /**
+     * Like every use case getter, this passes the component itself, so the module may resolve the
+     * explotation and declaration line dependencies it needs from here.
+     */
+    private AddHasDeclarationLinesToExplotationsUseCase getAddHasDeclarationLinesToExplotationsUseCase() {
+      return UseCasesModule_ProvidesAddHasDeclarationLinesToExplotationsUseCaseFactory.providesAddHasDeclarationLinesToExplotationsUseCase(useCasesModule, this);
+    }
+
+    private ExplotacionsNavigator getExplotacionsNavigator() {
+      return new ExplotacionsNavigator(activityProvider.get());
+    }
+
+    private ExplotacionsFilterNavigator getExplotacionsFilterNavigator() {
+      return new ExplotacionsFilterNavigator(activityProvider.get());
+    }
+
+    private GetDeclarationLinesUseCase getGetDeclarationLinesUseCase() {
+      return UseCasesModule_ProvidesGetDeclarationLinesUseCaseFactory.providesGetDeclarationLinesUseCase(useCasesModule, this);
+    }
+
+    private SaveDeclarationLinesUseCase getSaveDeclarationLinesUseCase() {
+      return UseCasesModule_ProvidesSaveDeclarationLinesUseCaseFactory.providesSaveDeclarationLinesUseCase(useCasesModule, this);
+    }
+
+    private DeleteDeclarationLinesUseCase getDeleteDeclarationLinesUseCase() {
+      return UseCasesModule_ProvidesDeleteDeclarationLinesUseCaseFactory.providesDeleteDeclarationLinesUseCase(useCasesModule, this);
+    }
+
+    private DeclarationLinesNavigator getDeclarationLinesNavigator() {
+      return new DeclarationLinesNavigator(activityProvider.get());
+    }
+
+    /**
+     * Last use case getter. A new getter added for another use case needs its own factory import
+     * and the same module-and-component call pattern, or it will not share this component's module
+     * instance.
+     */
+    private SaveSelectedExplotationUseCase getSaveSelectedExplotationUseCase() {
+      return UseCasesModule_ProvidesSaveSelectedExplotationUseCaseFactory.providesSaveSelectedExplotationUseCase(useCasesModule, this);
+    }
+
+    /**
+     * Builds a new navigator on every call, so two injection targets never share a
+     * ContactNavigator. Only the Activity behind them is shared.
+     */
+    private ContactNavigator getContactNavigator() {
+      // The memoized provider returns the same Activity on every get() for this component
+      // instance.
+      return new ContactNavigator(activityProvider.get());
+    }
+
+    /**
+     * Same rule as ContactNavigator: a fresh ReportNavigator per call, all wrapping one Activity.
+     */
+    private ReportNavigator getReportNavigator() {
+      return new ReportNavigator(activityProvider.get());
+    }
+
+    /**
+     * Must run before any getter or inject call on this instance, since everything
+     * Activity-dependent reads activityProvider.
+     */
+    private void initialize(final MDSActivityModule mDSActivityModuleParam) {
+      // DoubleCheck.provider memoizes the result. The factory built from the module is invoked
+      // only on the first successful get(), under double-checked locking, so concurrent first
+      // calls still see a single Activity. If that first call throws, nothing is cached and the
+      // next get() tries again. The Activity stays reachable for as long as this component is
+      // referenced.
+      this.activityProvider =
+          DoubleCheck.provider(MDSActivityModule_ActivityFactory.create(mDSActivityModuleParam));
+    }
+
+    /**
+     * Java picks the inject overload from the argument's static type at compile time. A subclass
+     * instance typed as MainActivity therefore goes down the MainActivity path.
+     */
+    @Override
+    public void inject(MainActivity activity) {
+      // The public signature is fixed by FotodunActivityComponent; the actual field assignment
+      // lives in the private helper it delegates to.
+      injectMainActivity(activity);
+    }
+
+    /**
+     * There is no general Activity overload. An Activity type not listed here cannot be passed to
+     * inject at all and fails to compile.
+     */
+    @Override
+    public void inject(WMSListActivity activity) {
+      injectWMSListActivity(activity);
+    }
+
+    /**
+     * Fragment overloads start here. This class implements FotodunActivityComponent, so a new
+     * fragment type needs both a declaration there and an implementing overload here.
+     */
+    @Override
+    public void inject(SplashFragment fragment) {
+      injectSplashFragment(fragment);
+    }
+
+    @Override
+    public void inject(LegalWarningFragment fragment) {
+      injectLegalWarningFragment(fragment);
+    }
+
+    @Override
+    public void inject(LoginFragment fragment) {
+      injectLoginFragment(fragment);
+    }
+
+    @Override
+    public void inject(DirectFragment fragment) {
+      injectDirectFragment(fragment);
+    }
+
+    @Override
+    public void inject(ProgressiveFragment fragment) {
+      injectProgressiveFragment(fragment);
+    }
+
+    @Override
+    public void inject(ListHistoryFragment fragment) {
+      injectListHistoryFragment(fragment);
+    }
+
+    @Override
+    public void inject(SettingsFragment fragment) {
+      injectSettingsFragment(fragment);
+    }
+
+    @Override
+    public void inject(MapFragment fragment) {
+      injectMapFragment(fragment);
+    }
+
+    @Override
+    public void inject(WMSExpandableListFragment fragment) {
+      injectWMSExpandableListFragment(fragment);
+    }
+
+    @Override
+    public void inject(FormMainFragment fragment) {
+      injectFormMainFragment(fragment);
+    }
+
+    @Override
+    public void inject(HistoryDataFragment fragment) {
+      injectHistoryDataFragment(fragment);
+    }
+
+    @Override
+    public void inject(GridFragment fragment) {
+      injectGridFragment(fragment);
+    }
+
+    @Override
+    public void inject(SavedListFragment fragment) {
+      injectSavedListFragment(fragment);
+    }
+
+    @Override
+    public void inject(FullScreenPictureFragment fragment) {
+      injectFullScreenPictureFragment(fragment);
+    }
+
+    @Override
+    public void inject(ErrorConectionFragment fragment) {
+      injectErrorConectionFragment(fragment);
+    }
+
+    @Override
+    public void inject(SuccessConectionFragment fragment) {
+      injectSuccessConectionFragment(fragment);
+    }
+
+    @Override
+    public void inject(ListAttachmentsFragment fragment) {
+      injectListAttachmentsFragment(fragment);
+    }
+
+    @Override
+    public void inject(InformationFragment fragment) {
+      injectInformationFragment(fragment);
+    }
+
+    @Override
+    public void inject(CamFragment fragment) {
+      injectCamFragment(fragment);
+    }
+
+    @Override
+    public void inject(ListProfileFragment fragment) {
+      injectListProfileFragment(fragment);
+    }
+
+    @Override
+    public void inject(ListExplotacionsFragment fragment) {
+      injectListExplotacionsFragment(fragment);
+    }
+
+    @Override
+    public void inject(ExplotacionsFilterFragment fragment) {
+      injectExplotacionsFilterFragment(fragment);
+    }
+
+    @Override
+    public void inject(ListDeclarationLinesFragment fragment) {
+      injectListDeclarationLinesFragment(fragment);
+    }
+
+    @Override
+    public void inject(ContactFragment fragment) {
+      injectContactFragment(fragment);
+    }
+
+    @Override
+    public void inject(ReportFragment fragment) {
+      injectReportFragment(fragment);
+    }
+
+    /**
+     * Presenters are injected by members, not constructed by this component. Whoever creates a
+     * presenter must pass it to inject before relying on its injected fields. Until then those
+     * fields hold Java defaults, null for references.
+     */
+    @Override
+    public void inject(MainPresenter presenter) {
+      injectMainPresenter(presenter);
+    }
+
+    @Override
+    public void inject(SplashPresenter presenter) {
+      injectSplashPresenter(presenter);
+    }
+
+    @Override
+    public void inject(LegalWarningPresenter presenter) {
+      injectLegalWarningPresenter(presenter);
+    }
+
+    @Override
+    public void inject(LoginPresenter presenter) {
+      injectLoginPresenter(presenter);
+    }
+
+    @Override
+    public void inject(SearchPresenter presenter) {
+      injectSearchPresenter(presenter);
+    }
+
+    @Override
+    public void inject(DirectPresenter presenter) {
+      injectDirectPresenter(presenter);
+    }
+
+    @Override
+    public void inject(ProgressivePresenter presenter) {
+      injectProgressivePresenter(presenter);
+    }
+
+    @Override
+    public void inject(ListHistoryPresenter presenter) {
+      injectListHistoryPresenter(presenter);
+    }
+
+    @Override
+    public void inject(SettingsPresenter presenter) {
+      injectSettingsPresenter(presenter);
+    }
+
+    @Override
+    public void inject(MapPresenter presenter) {
+      injectMapPresenter(presenter);
+    }
+
+    @Override
+    public void inject(WMSListPresenter presenter) {
+      injectWMSListPresenter(presenter);
+    }
+
+    @Override
+    public void inject(FormPresenter presenter) {
+      injectFormPresenter(presenter);
+    }
+
+    @Override
+    public void inject(HistoryDataPresenter presenter) {
+      injectHistoryDataPresenter(presenter);
+    }
+
+    @Override
+    public void inject(GridPresenter presenter) {
+      injectGridPresenter(presenter);
+    }
+
+    @Override
+    public void inject(SavedListPresenter presenter) {
+      injectSavedListPresenter(presenter);
+    }
+
+    @Override
+    public void inject(FullScreenPicturePresenter presenter) {
+      injectFullScreenPicturePresenter(presenter);
+    }
+
+    @Override
+    public void inject(ListAttachmentsPresenter presenter) {
+      injectListAttachmentsPresenter(presenter);
+    }
+
+    @Override
+    public void inject(InformationPresenter presenter) {
+      injectInformationPresenter(presenter);
+    }
+
+    @Override
+    public void inject(CamPresenter presenter) {
+      injectCamPresenter(presenter);
+    }
+
+    @Override
+    public void inject(ListProfilePresenter presenter) {
+      injectListProfilePresenter(presenter);
+    }
+
+    @Override
+    public void inject(ListExplotacionsPresenter presenter) {
+      injectListExplotacionsPresenter(presenter);
+    }
+
+    @Override
+    public void inject(ExplotacionsFilterPresenter presenter) {
+      injectExplotacionsFilterPresenter(presenter);
+    }
+
+    @Override
+    public void inject(ListDeclarationLinesPresenter presenter) {
+      injectListDeclarationLinesPresenter(presenter);
+    }
+
+    @Override
+    public void inject(ContactPresenter presenter) {
+      injectContactPresenter(presenter);
+    }
+
+    @Override
+    public void inject(ReportPresenter presenter) {
+      injectReportPresenter(presenter);
+    }
+
+    /**
+     * Use cases follow the same pattern as presenters: their callers construct them and then hand
+     * them here to have their fields filled. Each use case type has its own overload, so a new use
+     * case class is not injectable until one is added here and in FotodunActivityComponent.
+     */
+    @Override
+    public void inject(GetSampleTextUseCase gstuc) {
+      injectGetSampleTextUseCase(gstuc);
+    }
+
+    @Override
+    public void inject(CloseRepositoryUseCase cruc) {
+      injectCloseRepositoryUseCase(cruc);
+    }
+
+    @Override
+    public void inject(GetLegalWarningUseCase glwuc) {
+      injectGetLegalWarningUseCase(glwuc);
+    }
+
+    @Override
+    public void inject(SaveLegalWarningUseCase slwuc) {
+      injectSaveLegalWarningUseCase(slwuc);
+    }
+
+    @Override
+    public void inject(LogoutUseCase luc) {
+      injectLogoutUseCase(luc);
+    }
+
+    @Override
+    public void inject(GetComunidadesUseCase gcuc) {
+      injectGetComunidadesUseCase(gcuc);
+    }
+
+    @Override
+    public void inject(GetProvincesUseCase gpuc) {
+      injectGetProvincesUseCase(gpuc);
+    }
+
+    @Override
+    public void inject(GetMunicipalitiesUseCase gmuc) {
+      injectGetMunicipalitiesUseCase(gmuc);
+    }
+
+    @Override
+    public void inject(GetAggregatesUseCase gauc) {
+      injectGetAggregatesUseCase(gauc);
+    }
+
+    @Override
+    public void inject(GetZonesUseCase gzuc) {
+      injectGetZonesUseCase(gzuc);
+    }
+
+    @Override
+    public void inject(GetPolygonsUseCase gpuc) {
+      injectGetPolygonsUseCase(gpuc);
+    }
+
+    @Override
+    public void inject(GetParcelsUseCase gpuc) {
+      injectGetParcelsUseCase(gpuc);
+    }
+
+    @Override
+    public void inject(GetPrecintsUseCase gpuc) {
+      injectGetPrecintsUseCase(gpuc);
+    }
+
+    @Override
+    public void inject(SaveParcelInfoUseCase spiuc) {
+      injectSaveParcelInfoUseCase(spiuc);
+    }
+
+    @Override
+    public void inject(GetParcelInfoUseCase gpiuc) {
+      injectGetParcelInfoUseCase(gpiuc);
+    }
+
+    @Override
+    public void inject(SaveUpdateInfoUseCase suiuc) {
+      injectSaveUpdateInfoUseCase(suiuc);
+    }
+
+    @Override
+    public void inject(GetUpdateInfoUseCase guiuc) {
+      injectGetUpdateInfoUseCase(guiuc);
+    }
+
+    @Override
+    public void inject(GetRegionLocationUseCase grluc) {
+      injectGetRegionLocationUseCase(grluc);
+    }
+
+    @Override
+    public void inject(SaveRegionLocationUseCase srluc) {
+      injectSaveRegionLocationUseCase(srluc);
+    }
+
+    @Override
+    public void inject(GetLayersFeatureCollectionUseCase glfcuc) {
+      injectGetLayersFeatureCollectionUseCase(glfcuc);
+    }
+
+    @Override
+    public void inject(GetLayersFeatureCapaDUNCollectionUseCase glfcduncuc) {
+      injectGetLayersFeatureCapaDUNCollectionUseCase(glfcduncuc);
+    }
+
+    @Override
+    public void inject(GetProvinceBboxUseCase gpbuc) {
+      injectGetProvinceBboxUseCase(gpbuc);
+    }
+
+    @Override
+    public void inject(GetMunicipalityBboxUseCase gmbuc) {
+      injectGetMunicipalityBboxUseCase(gmbuc);
+    }
+
+    @Override
+    public void inject(GetAggregateBboxUseCase gabuc) {
+      injectGetAggregateBboxUseCase(gabuc);
+    }
+
+    @Override
+    public void inject(GetZoneBboxUseCase gzbuc) {
+      injectGetZoneBboxUseCase(gzbuc);
+    }
+
+    @Override
+    public void inject(GetPolygonBboxUseCase gpbuc) {
+      injectGetPolygonBboxUseCase(gpbuc);
+    }
+
+    @Override
+    public void inject(GetParcelBboxUseCase gpbuc) {
+      injectGetParcelBboxUseCase(gpbuc);
+    }
+
+    @Override
+    public void inject(SaveLayersFeatureCollectionUseCase slfcuc) {
+      injectSaveLayersFeatureCollectionUseCase(slfcuc);
+    }
+
+    @Override
+    public void inject(GetBDLayersFeatureCollectionUseCase gbdlfcuc) {
+      injectGetBDLayersFeatureCollectionUseCase(gbdlfcuc);
+    }
+
+    @Override
+    public void inject(GetBDLayersFeatureCapaDUNCollectionUseCase gbdlfcduncuc) {
+      injectGetBDLayersFeatureCapaDUNCollectionUseCase(gbdlfcduncuc);
+    }
+
+    @Override
+    public void inject(DeleteBDLayersFeatureCollectionUseCase dbdlfcuc) {
+      injectDeleteBDLayersFeatureCollectionUseCase(dbdlfcuc);
+    }
+
+    @Override
+    public void inject(GetSymetricKeyUseCase gskuc) {
+      injectGetSymetricKeyUseCase(gskuc);
+    }
+
+    @Override
+    public void inject(SaveSymetricKeyUseCase sskuc) {
+      injectSaveSymetricKeyUseCase(sskuc);
+    }
+
+    @Override
+    public void inject(SaveHistoryUseCase shuc) {
+      injectSaveHistoryUseCase(shuc);
+    }
+
+    @Override
+    public void inject(GetHistoryListUseCase ghluc) {
+      injectGetHistoryListUseCase(ghluc);
+    }
+
+    @Override
+    public void inject(GetHistoryListByDeclarationLineUseCase ghlbdluc) {
+      injectGetHistoryListByDeclarationLineUseCase(ghlbdluc);
+    }
+
+    @Override
+    public void inject(DeleteHistoryUseCase dhuc) {
+      injectDeleteHistoryUseCase(dhuc);
+    }
+
+    @Override
+    public void inject(SaveWMSMapUseCase swmsmuc) {
+      injectSaveWMSMapUseCase(swmsmuc);
+    }
+
+    @Override
+    public void inject(GetWMSMapListUseCase gwmsmluc) {
+      injectGetWMSMapListUseCase(gwmsmluc);
+    }
+
+    @Override
+    public void inject(DeleteWMSMapUseCase dwmsmuc) {
+      injectDeleteWMSMapUseCase(dwmsmuc);
+    }
+
+    @Override
+    public void inject(LoggedUserUseCase luuc) {
+      injectLoggedUserUseCase(luuc);
+    }
+
+    /**
+     * The credential and token overloads are separate entry points. Injecting one of these use
+     * cases has no effect on the fields of the others.
+     */
+    @Override
+    public void inject(SaveCredentialUseCase scuc) {
+      injectSaveCredentialUseCase(scuc);
+    }
+
+    @Override
+    public void inject(GetTokenUseCase gtuc) {
+      injectGetTokenUseCase(gtuc);
+    }
+
+    @Override
+    public void inject(RemoveCredentialUseCase rcuc) {
+      injectRemoveCredentialUseCase(rcuc);
+    }
+
+    @Override
+    public void inject(GetUserUseCase guuc) {
+      injectGetUserUseCase(guuc);
+    }
+
+    @Override
+    public void inject(SendFormUseCase sfuc) {
+      injectSendFormUseCase(sfuc);
+    }
+
+    @Override
+    public void inject(GetHistoryPendingUseCase ghpuc) {
+      injectGetHistoryPendingUseCase(ghpuc);
+    }
+
+    @Override
+    public void inject(SaveStateSearchUseCase sssuc) {
+      injectSaveStateSearchUseCase(sssuc);
+    }
+
+    @Override
+    public void inject(GetStateSearchUseCase gssuc) {
+      injectGetStateSearchUseCase(gssuc);
+    }
+
+    @Override
+    public void inject(GetProfilesUseCase gpuc) {
+      injectGetProfilesUseCase(gpuc);
+    }
+
+    @Override
+    public void inject(GetProfilesFromDBUseCase gpfdbuc) {
+      injectGetProfilesFromDBUseCase(gpfdbuc);
+    }
+
+    @Override
+    public void inject(GetProfileUseCase gpuc) {
+      injectGetProfileUseCase(gpuc);
+    }
+
+    @Override
+    public void inject(SaveProfilesUseCase spuc) {
+      injectSaveProfilesUseCase(spuc);
+    }
+
+    @Override
+    public void inject(GetExplotacionsUseCase geuc) {
+      injectGetExplotacionsUseCase(geuc);
+    }
+
+    @Override
+    public void inject(SaveExplotacionsUseCase seuc) {
+      injectSaveExplotacionsUseCase(seuc);
+    }
+
+    @Override
+    public void inject(GetExplotacionsFromDBUseCase gefdbuc) {
+      injectGetExplotacionsFromDBUseCase(gefdbuc);
+    }
+
+    @Override
+    public void inject(DeleteExplotacionsUseCase deuc) {
+      injectDeleteExplotacionsUseCase(deuc);
+    }
+
+    @Override
+    public void inject(GetDeclarationLinesUseCase gdluc) {
+      injectGetDeclarationLinesUseCase(gdluc);
+    }
+
+    @Override
+    public void inject(SaveDeclarationLinesUseCase sdluc) {
+      injectSaveDeclarationLinesUseCase(sdluc);
+    }
+
+    @Override
+    public void inject(GetDeclarationLinesFromDBUseCase gdlfdbuc) {
+      injectGetDeclarationLinesFromDBUseCase(gdlfdbuc);
+    }
+
+    @Override
+    public void inject(DeleteDeclarationLinesUseCase ddluc) {
+      injectDeleteDeclarationLinesUseCase(ddluc);
+    }
+
+    @Override
+    public void inject(AddHasDeclarationLinesToExplotationsUseCase ahdlteuc) {
+      injectAddHasDeclarationLinesToExplotationsUseCase(ahdlteuc);
+    }
+
+        /**
+         * Each use-case type has its own inject overload. Java picks the overload from the
+         * argument's static type at compile time. A use case passed through a variable of a wider
+         * type will therefore not reach the matching method. Adding a use case means adding both
+         * an overload here and its private inject method.
+         */
+        @Override
+        public void inject(GetDeclarationLineFilteredByPrecintUseCase getDeclarationLineFilteredByPrecintUseCase) {
+            injectGetDeclarationLineFilteredByPrecintUseCase(getDeclarationLineFilteredByPrecintUseCase);
+        }
+
+        @Override
+        public void inject(GetAmbitsUseCase getAmbitsUseCase) {
+            injectGetAmbitsUseCase(getAmbitsUseCase);
+        }
+
+        @Override
+        public void inject(GetFinalitatsUseCase getFinalitatsUseCase) {
+            injectGetFinalitatsUseCase(getFinalitatsUseCase);
+        }
+
+        @Override
+        public void inject(GetAdditionalFieldsUseCase getAdditionalFieldsUseCase) {
+            injectGetAdditionalFieldsUseCase(getAdditionalFieldsUseCase);
+        }
+
+        @Override
+        public void inject(GetProductsUseCase getProductsUseCase) {
+            injectGetProductsUseCase(getProductsUseCase);
+        }
+
+        @Override
+        public void inject(GetAmbitsFromDBUseCase getAmbitsFromDBUseCase) {
+            injectGetAmbitsFromDBUseCase(getAmbitsFromDBUseCase);
+        }
+
+        @Override
+        public void inject(GetFinalitatsFromDBUseCase getFinalitatsFromDBUseCase) {
+            injectGetFinalitatsFromDBUseCase(getFinalitatsFromDBUseCase);
+        }
+
+        @Override
+        public void inject(GetAdditionalFieldsFromDBUseCase getAdditionalFieldsFromDBUseCase) {
+            injectGetAdditionalFieldsFromDBUseCase(getAdditionalFieldsFromDBUseCase);
+        }
+
+        @Override
+        public void inject(GetProductsFromDBUseCase getProductsFromDBUseCase) {
+            injectGetProductsFromDBUseCase(getProductsFromDBUseCase);
+        }
+
+        @Override
+        public void inject(SaveAmbitsUseCase saveAmbitsUseCase) {
+            injectSaveAmbitsUseCase(saveAmbitsUseCase);
+        }
+
+        @Override
+        public void inject(SaveFinalitatsUseCase saveFinalitatsUseCase) {
+            injectSaveFinalitatsUseCase(saveFinalitatsUseCase);
+        }
+
+        @Override
+        public void inject(SaveAdditionalFieldsUseCase saveAdditionalFieldsUseCase) {
+            injectSaveAdditionalFieldsUseCase(saveAdditionalFieldsUseCase);
+        }
+
+        @Override
+        public void inject(SaveProductsUseCase saveProductsUseCase) {
+            injectSaveProductsUseCase(saveProductsUseCase);
+        }
+
+        @Override
+        public void inject(GetHistoryUseCase getHistoryUseCase) {
+            injectGetHistoryUseCase(getHistoryUseCase);
+        }
+
+        @Override
+        public void inject(GetPendingHistoriesCountUseCase getPendingHistoriesCountUseCase) {
+            injectGetPendingHistoriesCountUseCase(getPendingHistoriesCountUseCase);
+        }
+
+        @Override
+        public void inject(DownloadConfigInfoUseCase downloadConfigInfoUseCase) {
+            injectDownloadConfigInfoUseCase(downloadConfigInfoUseCase);
+        }
+
+        @Override
+        public void inject(SaveEstatsFenologicsUseCase saveEstatsFenologicsUseCase) {
+            injectSaveEstatsFenologicsUseCase(saveEstatsFenologicsUseCase);
+        }
+
+        @Override
+        public void inject(GetEstatsFenologicsFromDBUseCase getEstatsFenologicsFromDBUseCase) {
+            injectGetEstatsFenologicsFromDBUseCase(getEstatsFenologicsFromDBUseCase);
+        }
+
+        @Override
+        public void inject(GetEstatsFenologicsUseCase getEstatsFenologicsUseCase) {
+            injectGetEstatsFenologicsUseCase(getEstatsFenologicsUseCase);
+        }
+
+        @Override
+        public void inject(SaveARMessageUseCase saveARMessageUseCase) {
+            injectSaveARMessageUseCase(saveARMessageUseCase);
+        }
+
+        @Override
+        public void inject(GetARMessageUseCase getARMessageUseCase) {
+            injectGetARMessageUseCase(getARMessageUseCase);
+        }
+
+        @Override
+        public void inject(SaveARPropertiesUseCase saveARPropertiesUseCase) {
+            injectSaveARPropertiesUseCase(saveARPropertiesUseCase);
+        }
+
+        @Override
+        public void inject(GetARPointPropertiesUseCase getARPointPropertiesUseCase) {
+            injectGetARPointPropertiesUseCase(getARPointPropertiesUseCase);
+        }
+
+        @Override
+        public void inject(GetSelectedExplotationsUseCase getSelectedExplotationsUseCase) {
+            injectGetSelectedExplotationsUseCase(getSelectedExplotationsUseCase);
+        }
+
+        @Override
+        public void inject(SaveSelectedExplotationUseCase saveSelectedExplotationUseCase) {
+            injectSaveSelectedExplotationUseCase(saveSelectedExplotationUseCase);
+        }
+
+        @Override
+        public void inject(GetAmbitsUpdateDatesUseCase getAmbitsUpdateDatesUseCase) {
+            injectGetAmbitsUpdateDatesUseCase(getAmbitsUpdateDatesUseCase);
+        }
+
+        @Override
+        public void inject(SaveAmbitsUpdateDatesUseCase saveAmbitsUpdateDatesUseCase) {
+            injectSaveAmbitsUpdateDatesUseCase(saveAmbitsUpdateDatesUseCase);
+        }
+
+        @Override
+        public void inject(SaveOnboardingShownUseCase saveOnboardingShownUseCase) {
+            injectSaveOnboardingShownUseCase(saveOnboardingShownUseCase);
+        }
+
+        @Override
+        public void inject(GetOnboardingShownUseCase getOnboardingShownUseCase) {
+            injectGetOnboardingShownUseCase(getOnboardingShownUseCase);
+        }
+
+        @Override
+        public void inject(SaveCameraMessageUseCase saveCameraMessageUseCase) {
+            injectSaveCameraMessageUseCase(saveCameraMessageUseCase);
+        }
+
+        @Override
+        public void inject(GetCameraMessageUseCase getCameraMessageUseCase) {
+            injectGetCameraMessageUseCase(getCameraMessageUseCase);
+        }
+
+        @Override
+        public void inject(GetHideMapAppModalUseCase getHideMapAppModalUseCase) {
+            injectGetHideMapAppModalUseCase(getHideMapAppModalUseCase);
+        }
+
+        @Override
+        public void inject(SaveHideMapAppModalUseCase saveHideMapAppModalUseCase) {
+            injectSaveHideMapAppModalUseCase(saveHideMapAppModalUseCase);
+        }
+
+        @Override
+        public void inject(GetDefaultMapAppUseCase getDefaultMapAppUseCase) {
+           injectGetDefaultMapAppUseCase(getDefaultMapAppUseCase);
+        }
+
+        @Override
+        public void inject(SaveDefaultMapAppUseCase saveDefaultMapAppUseCase) {
+            injectSaveDefaultMapAppUseCase(saveDefaultMapAppUseCase);
+        }
+
+        @Override
+        public void inject(GetHidePopUpExplotationUseCase getHidePopUpExplotationUseCase) {
+            injectGetHidePopUpExplotationUseCase(getHidePopUpExplotationUseCase);
+        }
+
+        /**
+         * The parameter name is singular while the type name is plural. The type decides which
+         * overload applies.
+         */
+        @Override
+        public void inject(SaveHidePopUpExplotationsUseCase saveHidePopUpExplotationUseCase) {
+            injectSaveHidePopUpExplotationsUseCase(saveHidePopUpExplotationUseCase);
+        }
+
+        /**
+         * Each private inject method sets fields through the matching MembersInjector and returns
+         * the argument. This lets a caller inject and use the instance in one expression.
+         */
+        private MainActivity injectMainActivity(MainActivity activity) {
+            MainActivity_MembersInjector.injectMainPresenter(activity, getMainPresenter());
+            return activity;
+        }
+
+        private WMSListActivity injectWMSListActivity(WMSListActivity activity) {
+            // The context comes from the outer component's provider, not from the activity being
+            // injected. It is fetched again on each injection.
+            WMSListActivity_MembersInjector.injectContext(activity,
+                    (Context) DaggerFotodunApplicationComponent.this.provideApplicationContextProvider.get());
+            // The navigator is obtained through the same getter that WMSExpandableListFragment
+            // uses below. Whether both receive one shared instance depends on that getter.
+            WMSListActivity_MembersInjector.inject_navigator(activity, getWMSListNavigator());
+            return activity;
+        }
+
+        private SplashFragment injectSplashFragment(SplashFragment fragment) {
+            SplashFragment_MembersInjector.injectSplashPresenter(fragment, getSplashPresenter());
+            return fragment;
+        }
+
+        private LegalWarningFragment injectLegalWarningFragment(LegalWarningFragment fragment) {
+            LegalWarningFragment_MembersInjector.injectLegalWarningPresenter(fragment, getLegalWarningPresenter());
+            return fragment;
+        }
+
+        private LoginFragment injectLoginFragment(LoginFragment fragment) {
+            LoginFragment_MembersInjector.injectLoginPresenter(fragment, getLoginPresenter());
+            return fragment;
+        }
+
+        private DirectFragment injectDirectFragment(DirectFragment fragment) {
+            DirectFragment_MembersInjector.injectDirectPresenter(fragment, getDirectPresenter());
+            return fragment;
+        }
+
+        private ProgressiveFragment injectProgressiveFragment(ProgressiveFragment fragment) {
+            ProgressiveFragment_MembersInjector.injectProgressivePresenter(fragment, getProgressivePresenter());
+            return fragment;
+        }
+
+        private ListHistoryFragment injectListHistoryFragment(ListHistoryFragment fragment) {
+            ListHistoryFragment_MembersInjector.injectListHistoryPresenter(fragment, getListHistoryPresenter());
+            return fragment;
+        }
+
+        private SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
+            SettingsFragment_MembersInjector.injectSettingsPresenter(fragment, getSettingsPresenter());
+            return fragment;
+        }
+
+        /**
+         * MapFragment needs two fields, the presenter and the map service. Both must be set before
+         * the fragment uses either of them.
+         */
+        private MapFragment injectMapFragment(MapFragment fragment) {
+            MapFragment_MembersInjector.injectMapPresenter(fragment, getMapPresenter());
+            MapFragment_MembersInjector.injectMapService(fragment, getMapService());
+            return fragment;
+        }
+
+        private WMSExpandableListFragment injectWMSExpandableListFragment(WMSExpandableListFragment fragment) {
+            WMSExpandableListFragment_MembersInjector.injectWmsListPresenter(fragment, getWMSListPresenter());
+            WMSExpandableListFragment_MembersInjector.injectNavigator(fragment, getWMSListNavigator());
+            return fragment;
+        }
+
+        /**
+         * FormMainFragment, GridFragment, FullScreenPictureFragment and CamFragment all receive a
+         * file service from getFileService(). Changing that getter affects all four.
+         */
+        private FormMainFragment injectFormMainFragment(FormMainFragment fragment) {
+            FormMainFragment_MembersInjector.injectFileService(fragment, getFileService());
+            FormMainFragment_MembersInjector.injectFormPresenter(fragment, getFormPresenter());
+            return fragment;
+        }
+
+        /**
+         * The presenter itself is member-injected here, unlike most presenters in this class,
+         * which are handed over whole by a getter. It receives the context, six use cases and its
+         * navigation.
+         */
+        private HistoryDataPresenter injectHistoryDataPresenter(HistoryDataPresenter presenter) {
+            HistoryDataPresenter_MembersInjector.injectContext(presenter,
+                    (Context) DaggerFotodunApplicationComponent.this.provideApplicationContextProvider.get());
+            // Every use case set on this presenter is obtained from this inner component's
+            // getters. The context is the only value read from the outer component.
+            HistoryDataPresenter_MembersInjector.injectGetAmbitsFromDBUseCase(presenter, getGetAmbitsFromDBUseCase());
+            HistoryDataPresenter_MembersInjector.injectGetFinalitatsFromDBUseCase(presenter,
+                    getGetFinalitatsFromDBUseCase());
+            HistoryDataPresenter_MembersInjector.injectGetAdditionalFieldsFromDBUseCase(presenter,
+                    getGetAdditionalFieldsFromDBUseCase());
+            HistoryDataPresenter_MembersInjector.injectGetProductsFromDBUseCase(presenter,
+                    getGetProductsFromDBUseCase());
+            HistoryDataPresenter_MembersInjector.injectGetEstatsFenologicsFromDBUseCase(presenter,
+                    getGetEstatsFenologicsFromDBUseCase());
+            HistoryDataPresenter_MembersInjector.injectGetDeclarationLineFilteredByPrecintUseCase(presenter,
+                    getGetDeclarationLineFilteredByPrecintUseCase());
+            HistoryDataPresenter_MembersInjector.injectHistoryDataNavigation(presenter, getHistoryDataNavigation());
+            return presenter;
+        }
+
+        /**
+         * The fragment is given its presenter through getHistoryDataPresenter(). Any member
+         * injection of that presenter happens inside the getter, not here.
+         */
+        private HistoryDataFragment injectHistoryDataFragment(HistoryDataFragment fragment) {
+            HistoryDataFragment_MembersInjector.injectHistoryDataPresenter(fragment, getHistoryDataPresenter());
+            return fragment;
+        }
+
+        private GridFragment injectGridFragment(GridFragment fragment) {
+            GridFragment_MembersInjector.injectGridPresenter(fragment, getGridPresenter());
+            GridFragment_MembersInjector.injectFileService(fragment, getFileService());
+            return fragment;
+        }
+
+        private SavedListFragment injectSavedListFragment(SavedListFragment fragment) {
+            SavedListFragment_MembersInjector.injectSavedListPresenter(fragment, getSavedListPresenter());
+            return fragment;
+        }
+
+        /**
+         * The presenter receives a grid navigator and a crypto service. It gets no file service;
+         * the fragment holds that separately.
+         */
+        private FullScreenPicturePresenter injectFullScreenPicturePresenter(FullScreenPicturePresenter presenter) {
+            FullScreenPicturePresenter_MembersInjector.injectGridNavigator(presenter, getGridNavigator());
+            FullScreenPicturePresenter_MembersInjector.injectCryptoService(presenter, getCryptoService());
+            return presenter;
+        }
+
+        /**
+         * The fragment receives both the presenter and a file service as separate fields. Neither
+         * is reached through the other.
+         */
+        private FullScreenPictureFragment injectFullScreenPictureFragment(FullScreenPictureFragment fragment) {
+            FullScreenPictureFragment_MembersInjector.injectFullScreenPicturePresenter(fragment,
+                    getFullScreenPicturePresenter());
+            FullScreenPictureFragment_MembersInjector.injectFileService(fragment, getFileService());
+            return fragment;
+        }
+
+        private ErrorConectionFragment injectErrorConectionFragment(ErrorConectionFragment fragment) {
+            // A new presenter is built on every call, so two fragments never share one. It takes
+            // no constructor arguments and no members are injected into it here.
+            ErrorConectionFragment_MembersInjector.injectErrorConectionPresenter(fragment,
+                    new ErrorConectionPresenter());
+            return fragment;
+        }
+
+        private SuccessConectionFragment injectSuccessConectionFragment(SuccessConectionFragment fragment) {
+            // Like the error presenter above, this is built fresh per injection with no
+            // dependencies injected.
+            SuccessConectionFragment_MembersInjector.injectSuccessConectionPresenter(fragment,
+                    new SuccessConectionPresenter());
+            return fragment;
+        }
+
+        /**
+         * The only dependency set on this presenter is its navigator.
+         */
+        private ListAttachmentsPresenter injectListAttachmentsPresenter(ListAttachmentsPresenter presenter) {
+            ListAttachmentsPresenter_MembersInjector.injectListAttachmentsNavigator(presenter,
+                    getListAttachmentsNavigator());
+            return presenter;
+        }
+
+        /**
+         * The presenter is handed over already built by getListAttachmentsPresenter(). Its
+         * navigator is set inside that getter, not in this method.
+         */
+        private ListAttachmentsFragment injectListAttachmentsFragment(ListAttachmentsFragment fragment) {
+            ListAttachmentsFragment_MembersInjector.injectListAttachmentsPresenter(fragment,
+                    getListAttachmentsPresenter());
+            return fragment;
+        }
+
+        private InformationFragment injectInformationFragment(InformationFragment fragment) {
+            InformationFragment_MembersInjector.injectInformationPresenter(fragment, getInformationPresenter());
+            return fragment;
+        }
+
+        private CamFragment injectCamFragment(CamFragment fragment) {
+            CamFragment_MembersInjector.injectCamPresenter(fragment, getCamPresenter());
+            CamFragment_MembersInjector.injectFileService(fragment, getFileService());
+            return fragment;
+        }
+
+        private ListProfileFragment injectListProfileFragment(ListProfileFragment fragment) {
+            ListProfileFragment_MembersInjector.injectListProfilePresenter(fragment, getListProfilePresenter());
+            return fragment;
+        }
+
+        private ListExplotacionsFragment injectListExplotacionsFragment(ListExplotacionsFragment fragment) {
+            ListExplotacionsFragment_MembersInjector.injectListExplotacionsPresenter(fragment,
+                    getListExplotacionsPresenter());
+            return fragment;
+        }
+
+        private ExplotacionsFilterFragment injectExplotacionsFilterFragment(ExplotacionsFilterFragment fragment) {
+            ExplotacionsFilterFragment_MembersInjector.injectExplotacionsFilterPresenter(fragment,
+                    getExplotacionsFilterPresenter());
+            return fragment;
+        }
+
+        private ListDeclarationLinesFragment injectListDeclarationLinesFragment(ListDeclarationLinesFragment fragment) {
+            ListDeclarationLinesFragment_MembersInjector.injectListDeclarationLinesPresenter(fragment,
+                    getListDeclarationLinesPresenter());
+            return fragment;
+        }
+
+        private ContactFragment injectContactFragment(ContactFragment fragment) {
+            ContactFragment_MembersInjector.injectContactPresenter(fragment, getContactPresenter());
+            return fragment;
+        }
+
+        private ReportFragment injectReportFragment(ReportFragment fragment) {
+            ReportFragment_MembersInjector.injectReportPresenter(fragment, getReportPresenter());
+            return fragment;
+        }
+
+        /**
+         * Five of the presenter's dependencies come from this inner component's getters. The user
+         * background use case is the one fetched from the enclosing component.
+         */
+        private MainPresenter injectMainPresenter(MainPresenter instance) {
+            MainPresenter_MembersInjector.injectMainNavigator(instance, getMainNavigator());
+            MainPresenter_MembersInjector.injectGetParcelInfoUseCase(instance, getGetParcelInfoUseCase());
+            MainPresenter_MembersInjector.injectGetRegionLocationUseCase(instance, getGetRegionLocationUseCase());
+            MainPresenter_MembersInjector.injectRemoveCredentialUseCase(instance, getRemoveCredentialUseCase());
+            // The user background use case is provided by the application-level component.
+            MainPresenter_MembersInjector.injectGetUserBackgroundUseCase(instance,
+                    DaggerFotodunApplicationComponent.this.getGetUserBackgroundUseCase());
+            // The pending-histories count use case set here comes from the same getter whose
+            // result can also be passed back through the matching inject overload above.
+            MainPresenter_MembersInjector.injectGetPendingHistoriesCountUseCase(instance,
+                    getGetPendingHistoriesCountUseCase());
+            return instance;
+        }
+
+    /**
+     * Writes dependencies into a presenter that has already been constructed, then returns the
+     * same object. The caller can therefore construct, inject and use it in one expression. Any
+     * field this method does not write keeps whatever the presenter's constructor left in it.
+     */
+    private SplashPresenter injectSplashPresenter(SplashPresenter instance) {
+      SplashPresenter_MembersInjector.injectSplashNavigator(instance, getSplashNavigator());
+      SplashPresenter_MembersInjector.injectGetLegalWarningUseCase(instance, getGetLegalWarningUseCase());
+      SplashPresenter_MembersInjector.injectGetOnboardingShownUseCase(instance, getGetOnboardingShownUseCase());
+      SplashPresenter_MembersInjector.injectSaveOnboardingShownUseCase(instance, getSaveOnboardingShownUseCase());
+      SplashPresenter_MembersInjector.injectGetTokenUseCase(instance, getGetTokenUseCase());
+      // This is the only dependency here that comes from an application provider instead of a
+      // local getter, and get() runs once per injection.
+      SplashPresenter_MembersInjector.injectUserRepository(instance, providesUserRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same pattern: a navigator plus a single use case, and the same instance is returned.
+     */
+    private LegalWarningPresenter injectLegalWarningPresenter(LegalWarningPresenter instance) {
+      LegalWarningPresenter_MembersInjector.injectLegalWarningNavigator(instance, getLegalWarningNavigator());
+      LegalWarningPresenter_MembersInjector.injectSaveLegalWarningUseCase(instance, getSaveLegalWarningUseCase());
+      return instance;
+    }
+
+    private LoginPresenter injectLoginPresenter(LoginPresenter instance) {
+      LoginPresenter_MembersInjector.injectLoginNavigator(instance, getLoginNavigator());
+      LoginPresenter_MembersInjector.injectLoggedUserUseCase(instance, getLoggedUserUseCase());
+      LoginPresenter_MembersInjector.injectSaveCredentialUseCase(instance, getSaveCredentialUseCase());
+      LoginPresenter_MembersInjector.injectGetOnboardingShownUseCase(instance, getGetOnboardingShownUseCase());
+      LoginPresenter_MembersInjector.injectSaveOnboardingShownUseCase(instance, getSaveOnboardingShownUseCase());
+      return instance;
+    }
+
+    /**
+     * The search screen itself only needs navigation. Its direct and progressive fragments below
+     * each receive their own search navigator from the same getter.
+     */
+    private SearchPresenter injectSearchPresenter(SearchPresenter instance) {
+      SearchPresenter_MembersInjector.injectSearchNavigator(instance, getSearchNavigator());
+      return instance;
+    }
+
+    /**
+     * Every bbox use case and the saved search state are written here, but each call is an
+     * independent field assignment. The presenter should not rely on one being set before another
+     * while injection is in progress.
+     */
+    private DirectPresenter injectDirectPresenter(DirectPresenter instance) {
+      DirectPresenter_MembersInjector.injectGetProvinceBboxUseCase(instance, getGetProvinceBboxUseCase());
+      DirectPresenter_MembersInjector.injectGetMunicipalityBboxUseCase(instance, getGetMunicipalityBboxUseCase());
+      DirectPresenter_MembersInjector.injectGetAggregateBboxUseCase(instance, getGetAggregateBboxUseCase());
+      DirectPresenter_MembersInjector.injectGetZoneBboxUseCase(instance, getGetZoneBboxUseCase());
+      DirectPresenter_MembersInjector.injectGetPolygonBboxUseCase(instance, getGetPolygonBboxUseCase());
+      DirectPresenter_MembersInjector.injectGetParcelBboxUseCase(instance, getGetParcelBboxUseCase());
+      DirectPresenter_MembersInjector.injectSaveRegionLocationUseCase(instance, getSaveRegionLocationUseCase());
+      DirectPresenter_MembersInjector.injectSaveStateSearchUseCase(instance, getSaveStateSearchUseCase());
+      DirectPresenter_MembersInjector.injectGetStateSearchUseCase(instance, getGetStateSearchUseCase());
+      DirectPresenter_MembersInjector.injectSearchNavigator(instance, getSearchNavigator());
+      return instance;
+    }
+
+    private ProgressivePresenter injectProgressivePresenter(ProgressivePresenter instance) {
+      ProgressivePresenter_MembersInjector.injectGetComunidadesUseCase(instance, getGetComunidadesUseCase());
+      ProgressivePresenter_MembersInjector.injectGetProvincesUseCase(instance, getGetProvincesUseCase());
+      ProgressivePresenter_MembersInjector.injectGetMunicipalitiesUseCase(instance, getGetMunicipalitiesUseCase());
+      ProgressivePresenter_MembersInjector.injectGetAggregatesUseCase(instance, getGetAggregatesUseCase());
+      ProgressivePresenter_MembersInjector.injectGetZonesUseCase(instance, getGetZonesUseCase());
+      ProgressivePresenter_MembersInjector.injectGetPolygonsUseCase(instance, getGetPolygonsUseCase());
+      ProgressivePresenter_MembersInjector.injectGetParcelsUseCase(instance, getGetParcelsUseCase());
+      ProgressivePresenter_MembersInjector.injectGetPrecintsUseCase(instance, getGetPrecintsUseCase());
+      ProgressivePresenter_MembersInjector.injectSaveRegionLocationUseCase(instance, getSaveRegionLocationUseCase());
+      // The Context comes from the application provider, not from an activity, so it can outlive
+      // any single screen.
+      ProgressivePresenter_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+      ProgressivePresenter_MembersInjector.injectSearchNavigator(instance, getSearchNavigator());
+      return instance;
+    }
+
+    /**
+     * Gson, Context, the file service and the crypto service are all set here. History entries
+     * therefore go through the same crypto and file services that the map, form and camera
+     * presenters use, as far as those getters return equivalent objects.
+     */
+    private ListHistoryPresenter injectListHistoryPresenter(ListHistoryPresenter instance) {
+      ListHistoryPresenter_MembersInjector.injectGetHistoryListUseCase(instance, getGetHistoryListUseCase());
+      ListHistoryPresenter_MembersInjector.injectDeleteHistoryUseCase(instance, getDeleteHistoryUseCase());
+      ListHistoryPresenter_MembersInjector.injectListHistoryNavigator(instance, getListHistoryNavigator());
+      ListHistoryPresenter_MembersInjector.injectSaveHistoryUseCase(instance, getSaveHistoryUseCase());
+      ListHistoryPresenter_MembersInjector.injectGetHistoryListByDeclarationLineUseCase(instance, getGetHistoryListByDeclarationLineUseCase());
+      ListHistoryPresenter_MembersInjector.injectFileService(instance, getFileService());
+      ListHistoryPresenter_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+      ListHistoryPresenter_MembersInjector.injectCryptoService(instance, getCryptoService());
+      ListHistoryPresenter_MembersInjector.injectGetUserUseCase(instance, getGetUserUseCase());
+      // Gson comes from the application provider, so its configuration is whatever that provider
+      // builds.
+      ListHistoryPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+      return instance;
+    }
+
+    /**
+     * Context is written first, but every other line is a plain field write, so the presenter must
+     * not use it during injection.
+     */
+    private SettingsPresenter injectSettingsPresenter(SettingsPresenter instance) {
+      SettingsPresenter_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+      SettingsPresenter_MembersInjector.injectSettingsNavigator(instance, getSettingsNavigator());
+      SettingsPresenter_MembersInjector.injectGetDefaultMapAppUseCase(instance, getGetDefaultMapAppUseCase());
+      SettingsPresenter_MembersInjector.injectGetHideMapAppModalUseCase(instance, getGetHideMapAppModalUseCase());
+      SettingsPresenter_MembersInjector.injectSaveDefaultMapAppUseCase(instance, getSaveDefaultMapAppUseCase());
+      SettingsPresenter_MembersInjector.injectSaveHideMapAppModalUseCase(instance, getSaveHideMapAppModalUseCase());
+      return instance;
+    }
+
+    /**
+     * MapNavigator only has its Context set here. Nothing else on it is written by this method.
+     */
+    private MapNavigator injectMapNavigator(MapNavigator instance) {
+      MapNavigator_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+      return instance;
+    }
+
+    /**
+     * This presenter receives the largest set of dependencies: remote and database layer use
+     * cases, their save counterparts, the map app settings shared with SettingsPresenter, and the
+     * popup flags. A new dependency on MapPresenter that is not written here stays at its
+     * constructor value.
+     */
+    private MapPresenter injectMapPresenter(MapPresenter instance) {
+      MapPresenter_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+      MapPresenter_MembersInjector.injectMapNavigator(instance, getMapNavigator());
+      MapPresenter_MembersInjector.injectGetRegionLocationUseCase(instance, getGetRegionLocationUseCase());
+      MapPresenter_MembersInjector.injectGetLayersFeatureCollectionUseCase(instance, getGetLayersFeatureCollectionUseCase());
+      MapPresenter_MembersInjector.injectGetLayersFeatureCapaDUNCollectionUseCase(instance, getGetLayersFeatureCapaDUNCollectionUseCase());
+      MapPresenter_MembersInjector.injectSaveLayersFeatureCollectionUseCase(instance, getSaveLayersFeatureCollectionUseCase());
+      MapPresenter_MembersInjector.injectGetBDLayersFeatureCollectionUseCase(instance, getGetBDLayersFeatureCollectionUseCase());
+      MapPresenter_MembersInjector.injectGetBDLayersFeatureCapaDUNCollectionUseCase(instance, getGetBDLayersFeatureCapaDUNCollectionUseCase());
+      MapPresenter_MembersInjector.injectDeleteBDLayersFeatureCollectionUseCase(instance, getDeleteBDLayersFeatureCollectionUseCase());
+      MapPresenter_MembersInjector.injectGetHistoryPendingUseCase(instance, getGetHistoryPendingUseCase());
+      MapPresenter_MembersInjector.injectSendFormUseCase(instance, getSendFormUseCase());
+      MapPresenter_MembersInjector.injectSaveHistoryUseCase(instance, getSaveHistoryUseCase());
+      MapPresenter_MembersInjector.injectGetSelectedExplotationsUseCase(instance, getGetSelectedExplotationsUseCase());
+      MapPresenter_MembersInjector.injectFileService(instance, getFileService());
+      MapPresenter_MembersInjector.injectCryptoService(instance, getCryptoService());
+      MapPresenter_MembersInjector.injectGetARMessageUseCase(instance, getGetARMessageUseCase());
+      MapPresenter_MembersInjector.injectSaveARMessageUseCase(instance, getSaveARMessageUseCase());
+      MapPresenter_MembersInjector.injectGetDeclarationLinesFromDBUseCase(instance, getGetDeclarationLinesFromDBUseCase());
+      MapPresenter_MembersInjector.injectGetAmbitsUseCase(instance, getGetAmbitsUseCase());
+      MapPresenter_MembersInjector.injectGetFinalitatsUseCase(instance, getGetFinalitatsUseCase());
+      MapPresenter_MembersInjector.injectGetAdditionalFieldsUseCase(instance, getGetAdditionalFieldsUseCase());
+      MapPresenter_MembersInjector.injectGetProductsUseCase(instance, getGetProductsUseCase());
+      MapPresenter_MembersInjector.injectGetEstatsFenologicsUseCase(instance, getGetEstatsFenologicsUseCase());
+      MapPresenter_MembersInjector.injectGetAmbitsUpdateDatesUseCase(instance, getGetAmbitsUpdateDatesUseCase());
+      MapPresenter_MembersInjector.injectSaveAmbitsUpdateDatesUseCase(instance, getSaveAmbitsUpdateDatesUseCase());
+      MapPresenter_MembersInjector.injectSaveAmbitsUseCase(instance, getSaveAmbitsUseCase());
+      MapPresenter_MembersInjector.injectSaveFinalitatsUseCase(instance, getSaveFinalitatsUseCase());
+      MapPresenter_MembersInjector.injectSaveAdditionalFieldsUseCase(instance, getSaveAdditionalFieldsUseCase());
+      MapPresenter_MembersInjector.injectSaveProductsUseCase(instance, getSaveProductsUseCase());
+      MapPresenter_MembersInjector.injectSaveEstatsFenologicsUseCase(instance, getSaveEstatsFenologicsUseCase());
+      MapPresenter_MembersInjector.injectGetUpdateInfoUseCase(instance, getGetUpdateInfoUseCase());
+      MapPresenter_MembersInjector.injectSaveUpdateInfoUseCase(instance, getSaveUpdateInfoUseCase());
+      MapPresenter_MembersInjector.injectDownloadConfigInfoUseCase(instance, getDownloadConfigInfoUseCase());
+      // These four map app settings use cases are also injected into SettingsPresenter. Changes to
+      // how they are obtained affect both screens.
+      MapPresenter_MembersInjector.injectGetDefaultMapAppUseCase(instance, getGetDefaultMapAppUseCase());
+      MapPresenter_MembersInjector.injectGetHideMapAppModalUseCase(instance, getGetHideMapAppModalUseCase());
+      MapPresenter_MembersInjector.injectSaveDefaultMapAppUseCase(instance, getSaveDefaultMapAppUseCase());
+      MapPresenter_MembersInjector.injectSaveHideMapAppModalUseCase(instance, getSaveHideMapAppModalUseCase());
+      MapPresenter_MembersInjector.injectSaveHidePopUpExplotationsUseCase(instance, getSaveHidePopUpExplotationsUseCase());
+      MapPresenter_MembersInjector.injectGetHidePopUpExplotationUseCase(instance, getGetHidePopUpExplotationUseCase());
+      return instance;
+    }
+
+    private WMSListPresenter injectWMSListPresenter(WMSListPresenter instance) {
+      WMSListPresenter_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+      // The injector method name is used exactly as it appears on
+      // WMSListPresenter_MembersInjector.
+      WMSListPresenter_MembersInjector.inject_navigator(instance, getWMSListNavigator());
+      WMSListPresenter_MembersInjector.injectGetWMSMapListUseCase(instance, getGetWMSMapListUseCase());
+      WMSListPresenter_MembersInjector.injectDeleteWMSMapUseCase(instance, getDeleteWMSMapUseCase());
+      WMSListPresenter_MembersInjector.injectSaveWMSMapUseCase(instance, getSaveWMSMapUseCase());
+      return instance;
+    }
+
+    /**
+     * The form reads its lists from the database-backed use cases, while MapPresenter is given the
+     * remote ones and their save counterparts.
+     */
+    private FormPresenter injectFormPresenter(FormPresenter instance) {
+      FormPresenter_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+      FormPresenter_MembersInjector.injectFormNavigator(instance, getFormNavigator());
+      FormPresenter_MembersInjector.injectSaveHistoryUseCase(instance, getSaveHistoryUseCase());
+      FormPresenter_MembersInjector.injectGetUserUseCase(instance, getGetUserUseCase());
+      FormPresenter_MembersInjector.injectSendFormUseCase(instance, getSendFormUseCase());
+      FormPresenter_MembersInjector.injectSaveARPropertiesUseCase(instance, getSaveARPropertiesUseCase());
+      FormPresenter_MembersInjector.injectGetARPointPropertiesUseCase(instance, getGetARPointPropertiesUseCase());
+      FormPresenter_MembersInjector.injectGetDeclarationLineFilteredByPrecintUseCase(instance, getGetDeclarationLineFilteredByPrecintUseCase());
+      FormPresenter_MembersInjector.injectGetProfileUseCase(instance, getGetProfileUseCase());
+      FormPresenter_MembersInjector.injectGetAmbitsFromDBUseCase(instance, getGetAmbitsFromDBUseCase());
+      FormPresenter_MembersInjector.injectGetFinalitatsFromDBUseCase(instance, getGetFinalitatsFromDBUseCase());
+      FormPresenter_MembersInjector.injectGetAdditionalFieldsFromDBUseCase(instance, getGetAdditionalFieldsFromDBUseCase());
+      FormPresenter_MembersInjector.injectGetProductsFromDBUseCase(instance, getGetProductsFromDBUseCase());
+      FormPresenter_MembersInjector.injectGetHistoryUseCase(instance, getGetHistoryUseCase());
+      FormPresenter_MembersInjector.injectFileService(instance, getFileService());
+      FormPresenter_MembersInjector.injectCryptoService(instance, getCryptoService());
+      return instance;
+    }
+
+    /**
+     * Only navigation and the crypto service are set.
+     */
+    private GridPresenter injectGridPresenter(GridPresenter instance) {
+      GridPresenter_MembersInjector.injectGridNavigator(instance, getGridNavigator());
+      GridPresenter_MembersInjector.injectCryptoService(instance, getCryptoService());
+      return instance;
+    }
+
+    private SavedListPresenter injectSavedListPresenter(SavedListPresenter instance) {
+      SavedListPresenter_MembersInjector.injectSavedListNavigator(instance, getSavedListNavigator());
+      return instance;
+    }
+
+    private InformationPresenter injectInformationPresenter(InformationPresenter instance) {
+      InformationPresenter_MembersInjector.injectSettingsNavigator(instance, getSettingsNavigator());
+      InformationPresenter_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+      return instance;
+    }
+
+    /**
+     * The camera presenter receives the crypto and file services alongside its message use cases.
+     */
+    private CamPresenter injectCamPresenter(CamPresenter instance) {
+      CamPresenter_MembersInjector.injectCamNavigator(instance, getCamNavigator());
+      CamPresenter_MembersInjector.injectCryptoService(instance, getCryptoService());
+      CamPresenter_MembersInjector.injectFileService(instance, getFileService());
+      CamPresenter_MembersInjector.injectSaveCameraMessageUseCase(instance, getSaveCameraMessageUseCase());
+      CamPresenter_MembersInjector.injectGetCameraMessageUseCase(instance, getGetCameraMessageUseCase());
+      return instance;
+    }
+
+    private ListProfilePresenter injectListProfilePresenter(ListProfilePresenter instance) {
+      ListProfilePresenter_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+      ListProfilePresenter_MembersInjector.injectGetProfilesUseCase(instance, getGetProfilesUseCase());
+      ListProfilePresenter_MembersInjector.injectGetProfilesFromDBUseCase(instance, getGetProfilesFromDBUseCase());
+      ListProfilePresenter_MembersInjector.injectSaveProfilesUseCase(instance, getSaveProfilesUseCase());
+      // The explicit outer qualifier sends this call to the enclosing application component's
+      // method rather than to any member of this activity component.
+      ListProfilePresenter_MembersInjector.injectGetUserBackgroundUseCase(instance, DaggerFotodunApplicationComponent.this.getGetUserBackgroundUseCase());
+      ListProfilePresenter_MembersInjector.injectProfileNavigator(instance, getProfileNavigator());
+      return instance;
+    }
+
+    /**
+     * All list, database, save and delete use cases are written together with the navigator, and
+     * the same instance is returned.
+     */
+    private ListExplotacionsPresenter injectListExplotacionsPresenter(ListExplotacionsPresenter instance) {
+      ListExplotacionsPresenter_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+      ListExplotacionsPresenter_MembersInjector.injectGetExplotacionsUseCase(instance, getGetExplotacionsUseCase());
+      ListExplotacionsPresenter_MembersInjector.injectGetExplotacionsFromDBUseCase(instance, getGetExplotacionsFromDBUseCase());
+      ListExplotacionsPresenter_MembersInjector.injectSaveExplotacionsUseCase(instance, getSaveExplotacionsUseCase());
+      ListExplotacionsPresenter_MembersInjector.injectDeleteExplotacionsUseCase(instance, getDeleteExplotacionsUseCase());
+      ListExplotacionsPresenter_MembersInjector.injectAddHasDeclarationLinesToExplotationsUseCase(instance, getAddHasDeclarationLinesToExplotationsUseCase());
+      ListExplotacionsPresenter_MembersInjector.injectExplotacionsNavigator(instance, getExplotacionsNavigator());
+      return instance;
+    }
+
+    /**
+     * The Context passed to every presenter here comes from the application context provider, not
+     * from an Activity, so presenters get an application-scoped Context.
+     */
+    private ExplotacionsFilterPresenter injectExplotacionsFilterPresenter(ExplotacionsFilterPresenter explotacionsFilterPresenter) {
+      ExplotacionsFilterPresenter_MembersInjector.injectGetComunidadesUseCase(explotacionsFilterPresenter, getGetComunidadesUseCase());
+      ExplotacionsFilterPresenter_MembersInjector.injectGetProvincesUseCase(explotacionsFilterPresenter, getGetProvincesUseCase());
+      ExplotacionsFilterPresenter_MembersInjector.injectGetMunicipalitiesUseCase(explotacionsFilterPresenter, getGetMunicipalitiesUseCase());
+      ExplotacionsFilterPresenter_MembersInjector.injectGetPolygonsUseCase(explotacionsFilterPresenter, getGetPolygonsUseCase());
+      ExplotacionsFilterPresenter_MembersInjector.injectContext(explotacionsFilterPresenter, provideApplicationContextProvider.get());
+      ExplotacionsFilterPresenter_MembersInjector.injectExplotacionsFilterNavigator(explotacionsFilterPresenter, getExplotacionsFilterNavigator());
+      return explotacionsFilterPresenter;
+    }
+
+    private ListDeclarationLinesPresenter injectListDeclarationLinesPresenter(ListDeclarationLinesPresenter listDeclarationLinesPresenter) {
+      ListDeclarationLinesPresenter_MembersInjector.injectContext(listDeclarationLinesPresenter, provideApplicationContextProvider.get());
+      ListDeclarationLinesPresenter_MembersInjector.injectGetDeclarationLinesUseCase(listDeclarationLinesPresenter, getGetDeclarationLinesUseCase());
+      ListDeclarationLinesPresenter_MembersInjector.injectGetDeclarationLinesFromDBUseCase(listDeclarationLinesPresenter, getGetDeclarationLinesFromDBUseCase());
+      ListDeclarationLinesPresenter_MembersInjector.injectSaveDeclarationLinesUseCase(listDeclarationLinesPresenter, getSaveDeclarationLinesUseCase());
+      ListDeclarationLinesPresenter_MembersInjector.injectDeleteDeclarationLinesUseCase(listDeclarationLinesPresenter, getDeleteDeclarationLinesUseCase());
+      // Resolved on the outer component rather than this activity component; moving the binding
+      // between the two changes which class must provide this method.
+      ListDeclarationLinesPresenter_MembersInjector.injectGetUserBackgroundUseCase(listDeclarationLinesPresenter, DaggerFotodunApplicationComponent.this.getGetUserBackgroundUseCase());
+      ListDeclarationLinesPresenter_MembersInjector.injectDeclarationLinesNavigator(listDeclarationLinesPresenter, getDeclarationLinesNavigator());
+      ListDeclarationLinesPresenter_MembersInjector.injectGetPrecintsUseCase(listDeclarationLinesPresenter, getGetPrecintsUseCase());
+      ListDeclarationLinesPresenter_MembersInjector.injectSaveRegionLocationUseCase(listDeclarationLinesPresenter, getSaveRegionLocationUseCase());
+      ListDeclarationLinesPresenter_MembersInjector.injectSaveSelectedExplotationUseCase(listDeclarationLinesPresenter, getSaveSelectedExplotationUseCase());
+      return listDeclarationLinesPresenter;
+    }
+
+    private ContactPresenter injectContactPresenter(ContactPresenter contactPresenter) {
+      ContactPresenter_MembersInjector.injectContext(contactPresenter, provideApplicationContextProvider.get());
+      ContactPresenter_MembersInjector.injectContactNavigator(contactPresenter, getContactNavigator());
+      return contactPresenter;
+    }
+
+    /**
+     * Ordering inside a presenter injector carries no dependency; each field is set independently
+     * from its own provider or getter.
+     */
+    private ReportPresenter injectReportPresenter(ReportPresenter reportPresenter) {
+      ReportPresenter_MembersInjector.injectContext(reportPresenter, provideApplicationContextProvider.get());
+      ReportPresenter_MembersInjector.injectReportNavigator(reportPresenter, getReportNavigator());
+      ReportPresenter_MembersInjector.injectGetUserUseCase(reportPresenter, getGetUserUseCase());
+      return reportPresenter;
+    }
+
+    /**
+     * Use cases with no members of their own receive only the three fields declared on the shared
+     * UseCase base: logger, work scheduler and post-execution scheduler.
+     */
+    private GetSampleTextUseCase injectGetSampleTextUseCase(GetSampleTextUseCase getSampleTextUseCase) {
+      // Base-class fields are set first and subclass fields after, in every use case injector
+      // below. A new use case should keep this order so that base members are already present when
+      // its own injector runs.
+      UseCase_MembersInjector.injectLog(getSampleTextUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(getSampleTextUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(getSampleTextUseCase, providePostExecutionThreadProvider.get());
+      return getSampleTextUseCase;
+    }
+
+    private CloseRepositoryUseCase injectCloseRepositoryUseCase(CloseRepositoryUseCase closeRepositoryUseCase) {
+      UseCase_MembersInjector.injectLog(closeRepositoryUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(closeRepositoryUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(closeRepositoryUseCase, providePostExecutionThreadProvider.get());
+      return closeRepositoryUseCase;
+    }
+
+    /**
+     * Get and save use cases for the same data are wired to the same repository provider, so what
+     * one writes goes to the repository source that the other reads.
+     */
+    private GetLegalWarningUseCase injectGetLegalWarningUseCase(GetLegalWarningUseCase getLegalWarningUseCase) {
+      UseCase_MembersInjector.injectLog(getLegalWarningUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(getLegalWarningUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(getLegalWarningUseCase, providePostExecutionThreadProvider.get());
+      GetLegalWarningUseCase_MembersInjector.injectLegalWarningRepository(getLegalWarningUseCase, providesLegalWarningRepositoryProvider.get());
+      return getLegalWarningUseCase;
+    }
+
+    private SaveLegalWarningUseCase injectSaveLegalWarningUseCase(SaveLegalWarningUseCase saveLegalWarningUseCase) {
+      UseCase_MembersInjector.injectLog(saveLegalWarningUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(saveLegalWarningUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(saveLegalWarningUseCase, providePostExecutionThreadProvider.get());
+      SaveLegalWarningUseCase_MembersInjector.injectLegalWarningRepository(saveLegalWarningUseCase, providesLegalWarningRepositoryProvider.get());
+      return saveLegalWarningUseCase;
+    }
+
+    /**
+     * Only the shared UseCase base members are injected; nothing specific to logout is set here.
+     */
+    private LogoutUseCase injectLogoutUseCase(LogoutUseCase logoutUseCase) {
+      UseCase_MembersInjector.injectLog(logoutUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(logoutUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(logoutUseCase, providePostExecutionThreadProvider.get());
+      return logoutUseCase;
+    }
+
+    /**
+     * Location-list use cases from here through precincts each get the web service from the outer
+     * component's getSigPacWebService(), in addition to the base UseCase members.
+     */
+    private GetComunidadesUseCase injectGetComunidadesUseCase(GetComunidadesUseCase getComunidadesUseCase) {
+      UseCase_MembersInjector.injectLog(getComunidadesUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(getComunidadesUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(getComunidadesUseCase, providePostExecutionThreadProvider.get());
+      // Called on every injection, so any reuse of the web service instance across use cases comes
+      // from that outer method, not from this class.
+      GetComunidadesUseCase_MembersInjector.injectSigPacWebService(getComunidadesUseCase, DaggerFotodunApplicationComponent.this.getSigPacWebService());
+      return getComunidadesUseCase;
+    }
+
+    private GetProvincesUseCase injectGetProvincesUseCase(GetProvincesUseCase getProvincesUseCase) {
+      UseCase_MembersInjector.injectLog(getProvincesUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(getProvincesUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(getProvincesUseCase, providePostExecutionThreadProvider.get());
+      GetProvincesUseCase_MembersInjector.injectSigPacWebService(getProvincesUseCase, DaggerFotodunApplicationComponent.this.getSigPacWebService());
+      return getProvincesUseCase;
+    }
+
+    private GetMunicipalitiesUseCase injectGetMunicipalitiesUseCase(GetMunicipalitiesUseCase getMunicipalitiesUseCase) {
+      UseCase_MembersInjector.injectLog(getMunicipalitiesUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(getMunicipalitiesUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(getMunicipalitiesUseCase, providePostExecutionThreadProvider.get());
+      GetMunicipalitiesUseCase_MembersInjector.injectSigPacWebService(getMunicipalitiesUseCase, DaggerFotodunApplicationComponent.this.getSigPacWebService());
+      return getMunicipalitiesUseCase;
+    }
+
+    private GetAggregatesUseCase injectGetAggregatesUseCase(GetAggregatesUseCase getAggregatesUseCase) {
+      UseCase_MembersInjector.injectLog(getAggregatesUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(getAggregatesUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(getAggregatesUseCase, providePostExecutionThreadProvider.get());
+      GetAggregatesUseCase_MembersInjector.injectSigPacWebService(getAggregatesUseCase, DaggerFotodunApplicationComponent.this.getSigPacWebService());
+      return getAggregatesUseCase;
+    }
+
+    private GetZonesUseCase injectGetZonesUseCase(GetZonesUseCase getZonesUseCase) {
+      UseCase_MembersInjector.injectLog(getZonesUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(getZonesUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(getZonesUseCase, providePostExecutionThreadProvider.get());
+      GetZonesUseCase_MembersInjector.injectSigPacWebService(getZonesUseCase, DaggerFotodunApplicationComponent.this.getSigPacWebService());
+      return getZonesUseCase;
+    }
+
+    private GetPolygonsUseCase injectGetPolygonsUseCase(GetPolygonsUseCase getPolygonsUseCase) {
+      UseCase_MembersInjector.injectLog(getPolygonsUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(getPolygonsUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(getPolygonsUseCase, providePostExecutionThreadProvider.get());
+      GetPolygonsUseCase_MembersInjector.injectSigPacWebService(getPolygonsUseCase, DaggerFotodunApplicationComponent.this.getSigPacWebService());
+      return getPolygonsUseCase;
+    }
+
+    private GetParcelsUseCase injectGetParcelsUseCase(GetParcelsUseCase getParcelsUseCase) {
+      UseCase_MembersInjector.injectLog(getParcelsUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(getParcelsUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(getParcelsUseCase, providePostExecutionThreadProvider.get());
+      GetParcelsUseCase_MembersInjector.injectSigPacWebService(getParcelsUseCase, DaggerFotodunApplicationComponent.this.getSigPacWebService());
+      return getParcelsUseCase;
+    }
+
+    private GetPrecintsUseCase injectGetPrecintsUseCase(GetPrecintsUseCase getPrecintsUseCase) {
+      UseCase_MembersInjector.injectLog(getPrecintsUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(getPrecintsUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(getPrecintsUseCase, providePostExecutionThreadProvider.get());
+      GetPrecintsUseCase_MembersInjector.injectSigPacWebService(getPrecintsUseCase, DaggerFotodunApplicationComponent.this.getSigPacWebService());
+      return getPrecintsUseCase;
+    }
+
+    /**
+     * Parcel info save and load both take providesParcelInfoRepositoryProvider; changing one
+     * binding without the other splits where parcel info is stored and where it is read.
+     */
+    private SaveParcelInfoUseCase injectSaveParcelInfoUseCase(SaveParcelInfoUseCase saveParcelInfoUseCase) {
+      UseCase_MembersInjector.injectLog(saveParcelInfoUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(saveParcelInfoUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(saveParcelInfoUseCase, providePostExecutionThreadProvider.get());
+      SaveParcelInfoUseCase_MembersInjector.injectParcelInfoRepository(saveParcelInfoUseCase, providesParcelInfoRepositoryProvider.get());
+      return saveParcelInfoUseCase;
+    }
+
+    private GetParcelInfoUseCase injectGetParcelInfoUseCase(GetParcelInfoUseCase getParcelInfoUseCase) {
+      UseCase_MembersInjector.injectLog(getParcelInfoUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(getParcelInfoUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(getParcelInfoUseCase, providePostExecutionThreadProvider.get());
+      GetParcelInfoUseCase_MembersInjector.injectParcelInfoRepository(getParcelInfoUseCase, providesParcelInfoRepositoryProvider.get());
+      return getParcelInfoUseCase;
+    }
+
+    /**
+     * Update info save and load share providesUpdateInfoRepositoryProvider in the same way as the
+     * parcel and legal warning pairs.
+     */
+    private SaveUpdateInfoUseCase injectSaveUpdateInfoUseCase(SaveUpdateInfoUseCase saveUpdateInfoUseCase) {
+      UseCase_MembersInjector.injectLog(saveUpdateInfoUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(saveUpdateInfoUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(saveUpdateInfoUseCase, providePostExecutionThreadProvider.get());
+      SaveUpdateInfoUseCase_MembersInjector.injectUpdateInfoRepository(saveUpdateInfoUseCase, providesUpdateInfoRepositoryProvider.get());
+      return saveUpdateInfoUseCase;
+    }
+
+    private GetUpdateInfoUseCase injectGetUpdateInfoUseCase(GetUpdateInfoUseCase getUpdateInfoUseCase) {
+      UseCase_MembersInjector.injectLog(getUpdateInfoUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(getUpdateInfoUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(getUpdateInfoUseCase, providePostExecutionThreadProvider.get());
+      GetUpdateInfoUseCase_MembersInjector.injectUpdateInfoRepository(getUpdateInfoUseCase, providesUpdateInfoRepositoryProvider.get());
+      return getUpdateInfoUseCase;
+    }
+
+    /**
+     * Region location reads from the parcel info repository, not a repository of its own, so it
+     * depends on the same binding as the parcel info use cases.
+     */
+    private GetRegionLocationUseCase injectGetRegionLocationUseCase(GetRegionLocationUseCase getRegionLocationUseCase) {
+      UseCase_MembersInjector.injectLog(getRegionLocationUseCase, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(getRegionLocationUseCase, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(getRegionLocationUseCase, providePostExecutionThreadProvider.get());
+      GetRegionLocationUseCase_MembersInjector.injectParcelInfoRepository(getRegionLocationUseCase, providesParcelInfoRepositoryProvider.get());
+      return getRegionLocationUseCase;
+    }
+
+    /**
+     * get() is called on each provider for every injection, so whether two use cases share a
+     * logger, scheduler or repository is decided by those providers, not here.
+     */
+    private SaveRegionLocationUseCase injectSaveRegionLocationUseCase(
+        SaveRegionLocationUseCase instance) {
+      // Fields declared in the UseCase base class are set before the subclass's own members. This
+      // follows the JSR-330 rule that supertype members are injected first, so keep that order
+      // when adding a use case.
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      // Every use case gets the same three base members. A new inject method that leaves one out
+      // still compiles but leaves that field unset.
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      // SaveRegionLocationUseCase is the only use case here that is given the parcel-info
+      // repository.
+      SaveRegionLocationUseCase_MembersInjector.injectParcelInfoRepository(
+          instance, providesParcelInfoRepositoryProvider.get());
+      return instance;
+    }
+
+    private GetLayersFeatureCollectionUseCase injectGetLayersFeatureCollectionUseCase(
+        GetLayersFeatureCollectionUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      // getSigPacWebService() is called again for every injection, so whether use cases share one
+      // web service depends on that method.
+      GetLayersFeatureCollectionUseCase_MembersInjector.injectSigPacWebService(
+          instance, getSigPacWebService());
+      return instance;
+    }
+
+    /**
+     * This is the only use case here with two members of its own beyond the base three. It needs
+     * both the web service and the update-info repository to be set.
+     */
+    private GetLayersFeatureCapaDUNCollectionUseCase injectGetLayersFeatureCapaDUNCollectionUseCase(
+        GetLayersFeatureCapaDUNCollectionUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetLayersFeatureCapaDUNCollectionUseCase_MembersInjector.injectSigPacWebService(
+          instance, getSigPacWebService());
+      GetLayersFeatureCapaDUNCollectionUseCase_MembersInjector.injectUpdateInfoRepository(
+          instance, providesUpdateInfoRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The bbox use cases (province, municipality, aggregate, zone, polygon and parcel) differ only
+     * in type. Each gets the base three members plus the web service.
+     */
+    private GetProvinceBboxUseCase injectGetProvinceBboxUseCase(GetProvinceBboxUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetProvinceBboxUseCase_MembersInjector.injectSigPacWebService(
+          instance, getSigPacWebService());
+      return instance;
+    }
+
+    private GetMunicipalityBboxUseCase injectGetMunicipalityBboxUseCase(
+        GetMunicipalityBboxUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetMunicipalityBboxUseCase_MembersInjector.injectSigPacWebService(
+          instance, getSigPacWebService());
+      return instance;
+    }
+
+    private GetAggregateBboxUseCase injectGetAggregateBboxUseCase(GetAggregateBboxUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetAggregateBboxUseCase_MembersInjector.injectSigPacWebService(
+          instance, getSigPacWebService());
+      return instance;
+    }
+
+    private GetZoneBboxUseCase injectGetZoneBboxUseCase(GetZoneBboxUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetZoneBboxUseCase_MembersInjector.injectSigPacWebService(instance, getSigPacWebService());
+      return instance;
+    }
+
+    private GetPolygonBboxUseCase injectGetPolygonBboxUseCase(GetPolygonBboxUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetPolygonBboxUseCase_MembersInjector.injectSigPacWebService(
+          instance, getSigPacWebService());
+      return instance;
+    }
+
+    private GetParcelBboxUseCase injectGetParcelBboxUseCase(GetParcelBboxUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetParcelBboxUseCase_MembersInjector.injectSigPacWebService(instance, getSigPacWebService());
+      return instance;
+    }
+
+    private SaveLayersFeatureCollectionUseCase injectSaveLayersFeatureCollectionUseCase(
+        SaveLayersFeatureCollectionUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      // The storage-backed use cases go through getRealmService() rather than through a provider
+      // field. These cover saving, reading and deleting layer collections and history, and saving
+      // the map. They share whatever object that method hands out on each call.
+      SaveLayersFeatureCollectionUseCase_MembersInjector.injectRealmService(
+          instance, getRealmService());
+      return instance;
+    }
+
+    private GetBDLayersFeatureCollectionUseCase injectGetBDLayersFeatureCollectionUseCase(
+        GetBDLayersFeatureCollectionUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetBDLayersFeatureCollectionUseCase_MembersInjector.injectRealmService(
+          instance, getRealmService());
+      return instance;
+    }
+
+    private GetBDLayersFeatureCapaDUNCollectionUseCase
+        injectGetBDLayersFeatureCapaDUNCollectionUseCase(
+            GetBDLayersFeatureCapaDUNCollectionUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetBDLayersFeatureCapaDUNCollectionUseCase_MembersInjector.injectRealmService(
+          instance, getRealmService());
+      return instance;
+    }
+
+    private DeleteBDLayersFeatureCollectionUseCase injectDeleteBDLayersFeatureCollectionUseCase(
+        DeleteBDLayersFeatureCollectionUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      DeleteBDLayersFeatureCollectionUseCase_MembersInjector.injectRealmService(
+          instance, getRealmService());
+      return instance;
+    }
+
+    /**
+     * The key get and save use cases both draw from providesEncryptationRepositoryProvider.
+     * Whether they see the same repository object depends on what that provider returns per call.
+     */
+    private GetSymetricKeyUseCase injectGetSymetricKeyUseCase(GetSymetricKeyUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetSymetricKeyUseCase_MembersInjector.injectEncryptationRepository(
+          instance, providesEncryptationRepositoryProvider.get());
+      return instance;
+    }
+
+    private SaveSymetricKeyUseCase injectSaveSymetricKeyUseCase(SaveSymetricKeyUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      SaveSymetricKeyUseCase_MembersInjector.injectEncryptationRepository(
+          instance, providesEncryptationRepositoryProvider.get());
+      return instance;
+    }
+
+    private SaveHistoryUseCase injectSaveHistoryUseCase(SaveHistoryUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      SaveHistoryUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private GetHistoryListUseCase injectGetHistoryListUseCase(GetHistoryListUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetHistoryListUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private GetHistoryListByDeclarationLineUseCase injectGetHistoryListByDeclarationLineUseCase(
+        GetHistoryListByDeclarationLineUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetHistoryListByDeclarationLineUseCase_MembersInjector.injectRealmService(
+          instance, getRealmService());
+      return instance;
+    }
+
+    private DeleteHistoryUseCase injectDeleteHistoryUseCase(DeleteHistoryUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      DeleteHistoryUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private SaveWMSMapUseCase injectSaveWMSMapUseCase(SaveWMSMapUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      SaveWMSMapUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    /**
+     * Every inject method has one shape: set the three base UseCase fields, then the single
+     * dependency the subclass declares, and return the instance it was given. No object is created
+     * here; the caller passes an already constructed use case, which is changed in place.
+     */
+    private GetWMSMapListUseCase injectGetWMSMapListUseCase(GetWMSMapListUseCase instance) {
+      // The base UseCase members are set before the subclass's own member. A new use case must
+      // receive all three, or its log and schedulers stay unset.
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      // The plain scheduler always comes from the IO provider and the post-execution scheduler
+      // from the post-execution provider; keep this pairing identical in every method.
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      // getRealmService() is called on each injection, so whether Realm-backed use cases share one
+      // service depends on what that method returns.
+      GetWMSMapListUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private DeleteWMSMapUseCase injectDeleteWMSMapUseCase(DeleteWMSMapUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      DeleteWMSMapUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private LoggedUserUseCase injectLoggedUserUseCase(LoggedUserUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      // This is the only use case given the login web service.
+      LoggedUserUseCase_MembersInjector.injectLoginWebService(instance, getLoginWebService());
+      return instance;
+    }
+
+    private SaveCredentialUseCase injectSaveCredentialUseCase(SaveCredentialUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      // SaveCredential, GetToken, RemoveCredential and GetUser all take the user repository from
+      // the same provider. A credential saved through one is visible to the others only if that
+      // provider hands back a shared repository.
+      SaveCredentialUseCase_MembersInjector.injectUserRepository(
+          instance, providesUserRepositoryProvider.get());
+      return instance;
+    }
+
+    private GetTokenUseCase injectGetTokenUseCase(GetTokenUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetTokenUseCase_MembersInjector.injectUserRepository(
+          instance, providesUserRepositoryProvider.get());
+      return instance;
+    }
+
+    private RemoveCredentialUseCase injectRemoveCredentialUseCase(
+        RemoveCredentialUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      RemoveCredentialUseCase_MembersInjector.injectUserRepository(
+          instance, providesUserRepositoryProvider.get());
+      return instance;
+    }
+
+    private GetUserUseCase injectGetUserUseCase(GetUserUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetUserUseCase_MembersInjector.injectUserRepository(
+          instance, providesUserRepositoryProvider.get());
+      return instance;
+    }
+
+    private SendFormUseCase injectSendFormUseCase(SendFormUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      // This is the only use case given the form web service.
+      SendFormUseCase_MembersInjector.injectFormWebService(instance, getFormWebService());
+      return instance;
+    }
+
+    private GetHistoryPendingUseCase injectGetHistoryPendingUseCase(
+        GetHistoryPendingUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetHistoryPendingUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private SaveStateSearchUseCase injectSaveStateSearchUseCase(SaveStateSearchUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      // Save and Get of the state search use the same repository provider, so the saved state can
+      // be read back only if both receive the same repository.
+      SaveStateSearchUseCase_MembersInjector.injectStateSearchRepository(
+          instance, providesStateSearchRepositoryProvider.get());
+      return instance;
+    }
+
+    private GetStateSearchUseCase injectGetStateSearchUseCase(GetStateSearchUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetStateSearchUseCase_MembersInjector.injectStateSearchRepository(
+          instance, providesStateSearchRepositoryProvider.get());
+      return instance;
+    }
+
+    private GetProfilesUseCase injectGetProfilesUseCase(GetProfilesUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      // The web-service use cases (profiles, explotacions, declaration lines) each have Save and
+      // FromDB counterparts that take the Realm service instead. Each data kind therefore needs
+      // one method of each kind here.
+      GetProfilesUseCase_MembersInjector.injectExpedientsWebService(
+          instance, getExpedientsWebService());
+      return instance;
+    }
+
+    private GetProfilesFromDBUseCase injectGetProfilesFromDBUseCase(
+        GetProfilesFromDBUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      // This is the Realm-backed read that pairs with GetProfilesUseCase above; its dependency
+      // comes from getRealmService() rather than the web service.
+      GetProfilesFromDBUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private GetProfileUseCase injectGetProfileUseCase(GetProfileUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      // The single-profile lookup also goes through the Realm service, not the web service.
+      GetProfileUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private SaveProfilesUseCase injectSaveProfilesUseCase(SaveProfilesUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      SaveProfilesUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private GetExplotacionsUseCase injectGetExplotacionsUseCase(GetExplotacionsUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetExplotacionsUseCase_MembersInjector.injectExpedientsWebService(
+          instance, getExpedientsWebService());
+      return instance;
+    }
+
+    private SaveExplotacionsUseCase injectSaveExplotacionsUseCase(
+        SaveExplotacionsUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      // This stores explotacions through the Realm service, on the same path that
+      // GetExplotacionsFromDBUseCase and DeleteExplotacionsUseCase take theirs from.
+      SaveExplotacionsUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private GetExplotacionsFromDBUseCase injectGetExplotacionsFromDBUseCase(
+        GetExplotacionsFromDBUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetExplotacionsFromDBUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private DeleteExplotacionsUseCase injectDeleteExplotacionsUseCase(
+        DeleteExplotacionsUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      DeleteExplotacionsUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private GetDeclarationLinesUseCase injectGetDeclarationLinesUseCase(
+        GetDeclarationLinesUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetDeclarationLinesUseCase_MembersInjector.injectExpedientsWebService(
+          instance, getExpedientsWebService());
+      return instance;
+    }
+
+    private SaveDeclarationLinesUseCase injectSaveDeclarationLinesUseCase(
+        SaveDeclarationLinesUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      // This stores declaration lines through the Realm service, which
+      // GetDeclarationLinesFromDBUseCase below also reads from.
+      SaveDeclarationLinesUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private GetDeclarationLinesFromDBUseCase injectGetDeclarationLinesFromDBUseCase(
+        GetDeclarationLinesFromDBUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(
+          instance, provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(
+          instance, providePostExecutionThreadProvider.get());
+      GetDeclarationLinesFromDBUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    /**
+     * Every inject method here follows the same order: first the three fields that all use cases
+     * share (log, work scheduler, post-execution scheduler), then the one service that this use
+     * case needs. It fills the instance it is given and returns that same object, so a call can be
+     * chained with its construction.
+     */
+    private GetAmbitsUseCase injectGetAmbitsUseCase(GetAmbitsUseCase instance) {
+      // Each injection calls get() on the provider again and keeps no result of its own. Whether
+      // use cases share one Logger or Scheduler depends only on how the provider answers.
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      // The scheduler that does the work comes from the IO provider. The post-execution scheduler
+      // is injected separately on the next call.
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      // This must take the post-execution provider, not the IO one. Passing
+      // provideIOSchedulerProvider here would still compile but would move result delivery onto
+      // the IO scheduler.
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      // Use cases without FromDB in their name get a web service. Their FromDB and Save
+      // counterparts get the Realm service, so moving a use case between remote and local storage
+      // means changing this last call.
+      GetAmbitsUseCase_MembersInjector.injectAmbitsWebService(instance, getAmbitsWebService());
+      return instance;
+    }
+
+    private GetFinalitatsUseCase injectGetFinalitatsUseCase(GetFinalitatsUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      // The finalitats use case takes the ambits web service, just like the ambits one. Changing
+      // that service's binding therefore affects both.
+      GetFinalitatsUseCase_MembersInjector.injectAmbitsWebService(instance, getAmbitsWebService());
+      return instance;
+    }
+
+    private GetAdditionalFieldsUseCase injectGetAdditionalFieldsUseCase(
+        GetAdditionalFieldsUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      // The additional-fields use case reads through the ambits web service as well.
+      GetAdditionalFieldsUseCase_MembersInjector.injectAmbitsWebService(instance,
+          getAmbitsWebService());
+      return instance;
+    }
+
+    private GetProductsUseCase injectGetProductsUseCase(GetProductsUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      // The products use case also reads through the ambits web service.
+      GetProductsUseCase_MembersInjector.injectAmbitsWebService(instance, getAmbitsWebService());
+      return instance;
+    }
+
+    /**
+     * This is the local read counterpart of injectGetAmbitsUseCase. It takes the same three shared
+     * fields, but reads through getRealmService() instead of the web service.
+     */
+    private GetAmbitsFromDBUseCase injectGetAmbitsFromDBUseCase(GetAmbitsFromDBUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      GetAmbitsFromDBUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private GetFinalitatsFromDBUseCase injectGetFinalitatsFromDBUseCase(
+        GetFinalitatsFromDBUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      GetFinalitatsFromDBUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private GetAdditionalFieldsFromDBUseCase injectGetAdditionalFieldsFromDBUseCase(
+        GetAdditionalFieldsFromDBUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      GetAdditionalFieldsFromDBUseCase_MembersInjector.injectRealmService(instance,
+          getRealmService());
+      return instance;
+    }
+
+    private GetProductsFromDBUseCase injectGetProductsFromDBUseCase(
+        GetProductsFromDBUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      GetProductsFromDBUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    /**
+     * The Save use cases write through the same getRealmService() call that the FromDB readers
+     * use.
+     */
+    private SaveAmbitsUseCase injectSaveAmbitsUseCase(SaveAmbitsUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      SaveAmbitsUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private SaveFinalitatsUseCase injectSaveFinalitatsUseCase(SaveFinalitatsUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      SaveFinalitatsUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private SaveAdditionalFieldsUseCase injectSaveAdditionalFieldsUseCase(
+        SaveAdditionalFieldsUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      SaveAdditionalFieldsUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private SaveProductsUseCase injectSaveProductsUseCase(SaveProductsUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      SaveProductsUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    /**
+     * The history use cases are wired only to the Realm service; none of them gets a web service.
+     */
+    private GetHistoryUseCase injectGetHistoryUseCase(GetHistoryUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      GetHistoryUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    /**
+     * The pending-histories count uses the same Realm service as GetHistoryUseCase.
+     */
+    private GetPendingHistoriesCountUseCase injectGetPendingHistoriesCountUseCase(
+        GetPendingHistoriesCountUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      GetPendingHistoriesCountUseCase_MembersInjector.injectRealmService(instance,
+          getRealmService());
+      return instance;
+    }
+
+    /**
+     * This is the only use case here that takes the files web service rather than the ambits web
+     * service or the Realm service.
+     */
+    private DownloadConfigInfoUseCase injectDownloadConfigInfoUseCase(
+        DownloadConfigInfoUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      // getFilesWebService() is called only here, so any change to its binding affects only the
+      // config download.
+      DownloadConfigInfoUseCase_MembersInjector.injectFilesWebService(instance,
+          getFilesWebService());
+      return instance;
+    }
+
+    private SaveEstatsFenologicsUseCase injectSaveEstatsFenologicsUseCase(
+        SaveEstatsFenologicsUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      SaveEstatsFenologicsUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    private GetEstatsFenologicsFromDBUseCase injectGetEstatsFenologicsFromDBUseCase(
+        GetEstatsFenologicsFromDBUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      GetEstatsFenologicsFromDBUseCase_MembersInjector.injectRealmService(instance,
+          getRealmService());
+      return instance;
+    }
+
+    private GetEstatsFenologicsUseCase injectGetEstatsFenologicsUseCase(
+        GetEstatsFenologicsUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      // The remote phenological-states use case is wired to the ambits web service. Its FromDB
+      // counterpart below uses the Realm service instead.
+      GetEstatsFenologicsUseCase_MembersInjector.injectAmbitsWebService(instance,
+          getAmbitsWebService());
+      return instance;
+    }
+
+    /**
+     * The declaration-line use cases (filter, add flag, delete) all work through the Realm
+     * service.
+     */
+    private GetDeclarationLineFilteredByPrecintUseCase
+        injectGetDeclarationLineFilteredByPrecintUseCase(
+            GetDeclarationLineFilteredByPrecintUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      GetDeclarationLineFilteredByPrecintUseCase_MembersInjector.injectRealmService(instance,
+          getRealmService());
+      return instance;
+    }
+
+    private AddHasDeclarationLinesToExplotationsUseCase
+        injectAddHasDeclarationLinesToExplotationsUseCase(
+            AddHasDeclarationLinesToExplotationsUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      AddHasDeclarationLinesToExplotationsUseCase_MembersInjector.injectRealmService(instance,
+          getRealmService());
+      return instance;
+    }
+
+    private DeleteDeclarationLinesUseCase injectDeleteDeclarationLinesUseCase(
+        DeleteDeclarationLinesUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance,
+          DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance,
+          DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance,
+          DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      // Deleting declaration lines goes through the same Realm service that the filter and
+      // add-flag use cases read, so all three see the same store.
+      DeleteDeclarationLinesUseCase_MembersInjector.injectRealmService(instance, getRealmService());
+      return instance;
+    }
+
+    /**
+     * Fills the members of an existing SaveARMessageUseCase and returns that same object, not a
+     * new one. The three base UseCase members go in first, then the case's own repository. Every
+     * inject method here keeps that order and that return contract.
+     */
+    private SaveARMessageUseCase injectSaveARMessageUseCase(SaveARMessageUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      // The IO provider feeds the injected scheduler and the post-execution provider feeds the
+      // post-execution scheduler. Both are Provider<Scheduler>, so swapping them across these
+      // lines still compiles and would go unnoticed until run.
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      // get() is called again on every injection. Whether two use cases end up holding the same
+      // repository object depends on how this provider hands out instances.
+      SaveARMessageUseCase_MembersInjector.injectArMessageRepository(instance, DaggerFotodunApplicationComponent.this.providesARMessageRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Reads the same ARMessageRepository provider as the save case above. The two share stored
+     * state only if that provider returns one instance.
+     */
+    private GetARMessageUseCase injectGetARMessageUseCase(GetARMessageUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      GetARMessageUseCase_MembersInjector.injectArMessageRepository(instance, DaggerFotodunApplicationComponent.this.providesARMessageRepositoryProvider.get());
+      return instance;
+    }
+
+    private SaveARPropertiesUseCase injectSaveARPropertiesUseCase(SaveARPropertiesUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      // Unlike the other cases, the Realm service comes from a method on the enclosing component
+      // rather than a Provider field. It is fetched anew on each injection.
+      SaveARPropertiesUseCase_MembersInjector.injectRealmService(instance, DaggerFotodunApplicationComponent.this.getRealmService());
+      return instance;
+    }
+
+    private GetARPointPropertiesUseCase injectGetARPointPropertiesUseCase(GetARPointPropertiesUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      // Takes its Realm service from the same enclosing method as SaveARPropertiesUseCase, so the
+      // save and get sides of the AR properties use one source.
+      GetARPointPropertiesUseCase_MembersInjector.injectRealmService(instance, DaggerFotodunApplicationComponent.this.getRealmService());
+      return instance;
+    }
+
+    /**
+     * First of four use cases on the selected-explotations provider: get and save of the selection
+     * here, and get and save of the hide-pop-up flag further down. A change to that provider
+     * affects all four.
+     */
+    private GetSelectedExplotationsUseCase injectGetSelectedExplotationsUseCase(GetSelectedExplotationsUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      GetSelectedExplotationsUseCase_MembersInjector.injectSelectedExplotationsRepository(instance, DaggerFotodunApplicationComponent.this.providesSelectedExplotationsRepositoryProvider.get());
+      return instance;
+    }
+
+    private SaveSelectedExplotationUseCase injectSaveSelectedExplotationUseCase(SaveSelectedExplotationUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      SaveSelectedExplotationUseCase_MembersInjector.injectSelectedExplotationsRepository(instance, DaggerFotodunApplicationComponent.this.providesSelectedExplotationsRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The ambits update dates get and save cases both draw from one provider, so both must move
+     * together if the repository type changes.
+     */
+    private GetAmbitsUpdateDatesUseCase injectGetAmbitsUpdateDatesUseCase(GetAmbitsUpdateDatesUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      GetAmbitsUpdateDatesUseCase_MembersInjector.injectAmbitsUpdateDatesRepository(instance, DaggerFotodunApplicationComponent.this.providesAmbitsUpdateDatesRepositoryProvider.get());
+      return instance;
+    }
+
+    private SaveAmbitsUpdateDatesUseCase injectSaveAmbitsUpdateDatesUseCase(SaveAmbitsUpdateDatesUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      SaveAmbitsUpdateDatesUseCase_MembersInjector.injectAmbitsUpdateDatesRepository(instance, DaggerFotodunApplicationComponent.this.providesAmbitsUpdateDatesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The onboarding-shown save and get cases share the ShowOnboardingRepository provider.
+     */
+    private SaveOnboardingShownUseCase injectSaveOnboardingShownUseCase(SaveOnboardingShownUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      SaveOnboardingShownUseCase_MembersInjector.injectShowOnboardingRepository(instance, DaggerFotodunApplicationComponent.this.providesShowOnboardingRepositoryProvider.get());
+      return instance;
+    }
+
+    private GetOnboardingShownUseCase injectGetOnboardingShownUseCase(GetOnboardingShownUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      GetOnboardingShownUseCase_MembersInjector.injectShowOnboardingRepository(instance, DaggerFotodunApplicationComponent.this.providesShowOnboardingRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The camera message save and get cases share the CameraMessageRepository provider.
+     */
+    private SaveCameraMessageUseCase injectSaveCameraMessageUseCase(SaveCameraMessageUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      SaveCameraMessageUseCase_MembersInjector.injectCameraMessageRepository(instance, DaggerFotodunApplicationComponent.this.providesCameraMessageRepositoryProvider.get());
+      return instance;
+    }
+
+    private GetCameraMessageUseCase injectGetCameraMessageUseCase(GetCameraMessageUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      GetCameraMessageUseCase_MembersInjector.injectCameraMessageRepository(instance, DaggerFotodunApplicationComponent.this.providesCameraMessageRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * First of four use cases on the route-map-app provider: the hide-modal flag and the default
+     * map app, each with a get and a save.
+     */
+    private GetHideMapAppModalUseCase injectGetHideMapAppModalUseCase(GetHideMapAppModalUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      GetHideMapAppModalUseCase_MembersInjector.injectRouteMapAppRepository(instance, DaggerFotodunApplicationComponent.this.providesRouteMapAppRepositoryProvider.get());
+      return instance;
+    }
+
+    private SaveHideMapAppModalUseCase injectSaveHideMapAppModalUseCase(SaveHideMapAppModalUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      SaveHideMapAppModalUseCase_MembersInjector.injectRouteMapAppRepository(instance, DaggerFotodunApplicationComponent.this.providesRouteMapAppRepositoryProvider.get());
+      return instance;
+    }
+
+    private GetDefaultMapAppUseCase injectGetDefaultMapAppUseCase(GetDefaultMapAppUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      GetDefaultMapAppUseCase_MembersInjector.injectRouteMapAppRepository(instance, DaggerFotodunApplicationComponent.this.providesRouteMapAppRepositoryProvider.get());
+      return instance;
+    }
+
+    private SaveDefaultMapAppUseCase injectSaveDefaultMapAppUseCase(SaveDefaultMapAppUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      SaveDefaultMapAppUseCase_MembersInjector.injectRouteMapAppRepository(instance, DaggerFotodunApplicationComponent.this.providesRouteMapAppRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Uses the selected-explotations repository, not a repository of its own, for the hide-pop-up
+     * flag.
+     */
+    private GetHidePopUpExplotationUseCase injectGetHidePopUpExplotationUseCase(GetHidePopUpExplotationUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      GetHidePopUpExplotationUseCase_MembersInjector.injectSelectedExplotationsRepository(instance, DaggerFotodunApplicationComponent.this.providesSelectedExplotationsRepositoryProvider.get());
+      return instance;
+    }
+
+    private SaveHidePopUpExplotationsUseCase injectSaveHidePopUpExplotationsUseCase(SaveHidePopUpExplotationsUseCase instance) {
+      UseCase_MembersInjector.injectLog(instance, DaggerFotodunApplicationComponent.this.provideLoggerProvider.get());
+      UseCase_MembersInjector.injectInjectedScheduler(instance, DaggerFotodunApplicationComponent.this.provideIOSchedulerProvider.get());
+      UseCase_MembersInjector.injectInjectedPostExecutionScheduler(instance, DaggerFotodunApplicationComponent.this.providePostExecutionThreadProvider.get());
+      SaveHidePopUpExplotationsUseCase_MembersInjector.injectSelectedExplotationsRepository(instance, DaggerFotodunApplicationComponent.this.providesSelectedExplotationsRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Empty body: the fragment is left exactly as passed and none of its members are set by this
+     * call.
+     */
+    @Override
+    public void inject(FAQsFragment presentableObject) {
+    }
+
+    /**
+     * Empty body, as with every inject overload in this class. The presenter's members are not
+     * filled here.
+     */
+    @Override
+    public void inject(ProfilePresenter presentableObject) {
+    }
+
+    @Override
+    public void inject(DeclarationLinesPresenter presentableObject) {
+    }
+
+    @Override
+    public void inject(SuccessConectionPresenter presentableObject) {
+    }
+
+    @Override
+    public void inject(ErrorConectionPresenter presentableObject) {
+    }
+
+    @Override
+    public void inject(HistoryPresenter presentableObject) {
+    }
+
+    @Override
+    public void inject(ExplotacionsPresenter presentableObject) {
+    }
+
+    /**
+     * Empty body: the service passed in is left unchanged. FileService and MapService are handled
+     * the same way below.
+     */
+    @Override
+    public void inject(CryptoService service) {
+    }
+
+    @Override
+    public void inject(FileService service) {
+    }
+
+    @Override
+    public void inject(MapService service) {
+    }
+
+    @Override
+    public void inject(ObservationsFragment presentableObject) {
+    }
+  }
+
+  /**
+   * Every setter rejects null at once. Each module is optional except MDSApplicationModule, which
+   * build() requires.
+   */
+  public static final class Builder {
+    private MDSApplicationModule mDSApplicationModule;
+
+    private ApplicationModule applicationModule;
+
+    private RetrofitModule retrofitModule;
+
+    private WebServicesModule webServicesModule;
+
+    private RepositoryModule repositoryModule;
+
+    private DataBaseModule dataBaseModule;
+
+    private RealmServicesModule realmServicesModule;
+
+    private ServiceModule serviceModule;
+
+    private Builder() {
+    }
+
+    public Builder applicationModule(ApplicationModule applicationModule) {
+      // A null module throws a NullPointerException here rather than leaving the field unset for
+      // build() to replace with a default.
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
+      return this;
+    }
+
+    public Builder mDSApplicationModule(MDSApplicationModule mDSApplicationModule) {
+      this.mDSApplicationModule = Preconditions.checkNotNull(mDSApplicationModule);
+      return this;
+    }
+
+    public Builder retrofitModule(RetrofitModule retrofitModule) {
+      this.retrofitModule = Preconditions.checkNotNull(retrofitModule);
+      return this;
+    }
+
+    public Builder webServicesModule(WebServicesModule webServicesModule) {
+      this.webServicesModule = Preconditions.checkNotNull(webServicesModule);
+      return this;
+    }
+
+    public Builder repositoryModule(RepositoryModule repositoryModule) {
+      this.repositoryModule = Preconditions.checkNotNull(repositoryModule);
+      return this;
+    }
+
+    public Builder dataBaseModule(DataBaseModule dataBaseModule) {
+      this.dataBaseModule = Preconditions.checkNotNull(dataBaseModule);
+      return this;
+    }
+
+    public Builder realmServicesModule(RealmServicesModule realmServicesModule) {
+      this.realmServicesModule = Preconditions.checkNotNull(realmServicesModule);
+      return this;
+    }
+
+    public Builder serviceModule(ServiceModule serviceModule) {
+      this.serviceModule = Preconditions.checkNotNull(serviceModule);
+      return this;
+    }
+
+    /**
+     * Modules that were never set are replaced with new default instances. Calling build() twice
+     * reuses the same module objects in both components.
+     */
+    public FotodunApplicationComponent build() {
+      if (applicationModule == null) {
+        this.applicationModule = new ApplicationModule();
+      }
+      // Throws an IllegalStateException if mDSApplicationModule was never set, because no default
+      // exists for it.
+      Preconditions.checkBuilderRequirement(mDSApplicationModule, MDSApplicationModule.class);
+      if (retrofitModule == null) {
+        this.retrofitModule = new RetrofitModule();
+      }
+      if (webServicesModule == null) {
+        this.webServicesModule = new WebServicesModule();
+      }
+      if (repositoryModule == null) {
+        this.repositoryModule = new RepositoryModule();
+      }
+      if (dataBaseModule == null) {
+        this.dataBaseModule = new DataBaseModule();
+      }
+      if (realmServicesModule == null) {
+        this.realmServicesModule = new RealmServicesModule();
+      }
+      if (serviceModule == null) {
+        this.serviceModule = new ServiceModule();
+      }
+      // The argument order must match the constructor's parameter order.
+      return new DaggerFotodunApplicationComponent(applicationModule, mDSApplicationModule, retrofitModule, webServicesModule, repositoryModule, dataBaseModule, realmServicesModule, serviceModule);
+    }
   }
 }

@@ -35,6 +35,18 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @Module
 public class RetrofitModule {
 
+    /**
+     * With the system property fotodun.server set (e.g. http://127.0.0.1:8080/), replaces the
+     * scheme and host of url with that address and keeps its path; without it url is returned as
+     * written.
+     */
+    private static String serverUrl(String url) {
+        String server = System.getProperty("fotodun.server");
+        if (server == null || server.isEmpty()) return url;
+        String path = url.substring(url.indexOf('/', url.indexOf("://") + 3) + 1);
+        return (server.endsWith("/") ? server : server + "/") + path;
+    }
+
     @Provides
     @Singleton
     public Gson provideGson() {
@@ -119,7 +131,7 @@ public class RetrofitModule {
     private static String refreshToken(final UserRepository userRepository, final Gson gson, @Named("noAuth") OkHttpClient okHttpClient) {
         String token;
         LoginApi loginApi = new Retrofit.Builder()
-                .baseUrl("https://portal.example/dunweb/api/")
+                .baseUrl(serverUrl("https://portal.example/dunweb/api/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -175,7 +187,7 @@ public class RetrofitModule {
         // Retrofit requires a base URL that ends with '/'. Relative endpoint paths are resolved
         // against it.
         return new Retrofit.Builder()
-                .baseUrl("http://portal.example/")
+                .baseUrl(serverUrl("http://portal.example/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -186,7 +198,7 @@ public class RetrofitModule {
     @Singleton
     public Retrofit provideLoginRetrofit(Gson gson, @Named("noAuth") OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("https://portal.example/dunweb/api/")
+                .baseUrl(serverUrl("https://portal.example/dunweb/api/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -198,7 +210,7 @@ public class RetrofitModule {
         // Unscoped like the auth client, so each injection builds a new Retrofit over a new
         // client.
         return new Retrofit.Builder()
-                .baseUrl("https://portal.example/dunweb/api/")
+                .baseUrl(serverUrl("https://portal.example/dunweb/api/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -211,7 +223,7 @@ public class RetrofitModule {
         // Created once. It holds its own auth client instance, separate from the one behind
         // "ambits".
         return new Retrofit.Builder()
-                .baseUrl("https://portal.example/dunweb/api/")
+                .baseUrl(serverUrl("https://portal.example/dunweb/api/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -222,7 +234,7 @@ public class RetrofitModule {
     @Singleton
     public Retrofit provideAmbitsRetrofit(Gson gson, @Named("auth") OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("https://portal.example/dunweb/api/")
+                .baseUrl(serverUrl("https://portal.example/dunweb/api/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -233,7 +245,7 @@ public class RetrofitModule {
     @Singleton
     public Retrofit provideFilesRetrofit(Gson gson, @Named("noAuth") OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("https://portal.example/dunweb/content/fotodun/")
+                .baseUrl(serverUrl("https://portal.example/dunweb/content/fotodun/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)

@@ -84,7 +84,7 @@ public class FileService {
             ex.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, GPSConverter.convert(longitude));
             ex.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, GPSConverter.longitudeRef(longitude));
             ex.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(azimuthDegree));
-            ex.setAttribute(ExifInterface.TAG_DATE_TIME, sdf.format(calendar.getTime()));
+            ex.setAttribute(ExifInterface.TAG_DATETIME, sdf.format(calendar.getTime()));
 
             // Nothing reaches the file until this call. Any IOException makes the method return
             // false.

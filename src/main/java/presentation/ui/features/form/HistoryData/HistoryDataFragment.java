@@ -414,7 +414,7 @@ public class HistoryDataFragment extends BaseFragment implements HistoryDataUI, 
                 for(Product p : products){
                     spinnerItems.add(p.getDescription());
                 }
-                ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, spinnerItems);
+                adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, spinnerItems);
                 spProduct.setAdapter(adapter);
 
                 linearProduct.setVisibility(View.VISIBLE);
