@@ -1,0 +1,80 @@
+package support;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ScrollView;
+
+import cat.gencat.mobi.fotodun.R;
+
+import localserver.LocalServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/**
+ * Base of the job tests: each test starts the host (local server, keystore, application) and
+ * drives the app from its launcher activity, the way its user does.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public abstract class AppTest {
+
+    protected LocalServer server;
+    protected Application app;
+
+    @Before
+    public void startHost() throws Exception {
+        server = AppHost.start();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopHost() {
+        server.close();
+    }
+
+    /** The first known user of the server's data set. */
+    protected LocalServer.KnownUser user() {
+        return server.users().get(0);
+    }
+
+    /** Scrolls the legal warning to its end and accepts it; returns the screen that follows. */
+    protected Activity acceptLegalWarning(Activity legalWarning) {
+        ScrollView text = legalWarning.findViewById(R.id.sv_legal_warning_text);
+        text.scrollTo(0, text.getChildAt(0).getHeight() - text.getHeight());
+        View accept = legalWarning.findViewById(R.id.bt_legal_warning);
+        assertTrue("Accept is enabled at the end of the text", accept.isEnabled());
+        accept.performClick();
+        return AppHost.waitForNext(legalWarning);
+    }
+
+    /** Types the NIF and pairing code and taps Login; returns the screen that follows. */
+    protected Activity logIn(Activity login, String nif, String code) {
+        type(login, R.id.et_username, nif);
+        type(login, R.id.et_codi, code);
+        login.findViewById(R.id.bt_login).performClick();
+        return AppHost.waitForNext(login);
+    }
+
+    /** From the launcher to the map on a first run: legal warning, login, onboarding closed. */
+    protected Activity startToMap() {
+        Activity legalWarning = AppHost.waitForNext(AppHost.launch());
+        Activity login = acceptLegalWarning(legalWarning);
+        Activity onboarding = logIn(login, user().getNif(), user().getCode());
+        onboarding.findViewById(R.id.tv_close).performClick();
+        return AppHost.waitForNext(onboarding);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        EditText field = activity.findViewById(id);
+        field.setText(text);
+    }
+}
