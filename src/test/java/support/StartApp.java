@@ -3,6 +3,7 @@ package support;
 import android.app.Activity;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import localserver.LocalServer;
 
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The program's start under Robolectric, the Android host here: starts the local server,
@@ -30,16 +32,16 @@ public class StartApp {
             System.out.println("Local server: " + server.baseUrl());
             Activity activity = AppHost.launch();
             for (int screen = 1; activity != null; screen++) {
-                AppHost.waitUntil("the screen to settle", () -> true);
                 String name = screen + "-" + activity.getClass().getSimpleName();
-                File png = new File("target/start/" + name + ".png");
+                File png = new File(System.getProperty("build.dir", "target"), "start/" + name + ".png");
                 AppHost.png(activity, png);
                 System.out.println("\n== Screen " + name + " (" + png + ")\n" + AppHost.tree(activity));
+                // Gives the screen five seconds to move on by itself (the splash routes after 2 s).
                 Activity current = activity;
                 activity = null;
                 for (int tick = 0; tick < 50 && activity == null; tick++) {
-                    AppHost.waitUntil("time to pass", () -> true);
-                    org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                    AppHost.settle();
                     activity = AppHost.next(current);
                 }
             }
