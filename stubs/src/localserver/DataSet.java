@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (the local server of stubs/src/localserver): the data set it
  * answers from, read from the JSON files in stubs/resources/localserver (sigpac.json,
- * usuaris.json, expedients.json, catalegs.json, config.json), with the geometry the SIGPAC
+ * usuaris.json, expedients.json, catalegs.json, config.json, wms.json), with the geometry the SIGPAC
  * answers need (bounding boxes, web mercator, tiles, areas).
  */
 package localserver;
@@ -139,6 +139,8 @@ final class DataSet {
     final int campanya;
     final JsonObject catalegs;
     final JsonObject config;
+    /** The WMS services: cami, titol and capes (nom, titol, estil). */
+    final JsonObject wms;
 
     DataSet() throws IOException {
         JsonObject sigpac = read("sigpac.json");
@@ -202,6 +204,7 @@ final class DataSet {
         }
 
         catalegs = read("catalegs.json");
+        wms = read("wms.json");
         config = read("config.json");
         config.remove("_about");
     }

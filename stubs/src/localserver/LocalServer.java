@@ -14,6 +14,7 @@
  *   sigpac2/scs/query/...                        SIGPAC units and their boxes
  *   sigpac2/{sdgn,sdgForacat}/vector/recinto@3857/{z/x/y}.geojson   precincts of a tile
  *   sigpac2/sdgn/vector/dun_{campaign}@3857/{z/x/y}.geojson         CapaDUN declarations of a tile
+ *   wms/{cami}?SERVICE=WMS&REQUEST=GetCapabilities                   WMS capabilities XML (1.1.1 or 1.3.0)
  * An unknown or missing token answers 401. The app reaches it when the system property
  * fotodun.server holds baseUrl() (see RetrofitModule).
  */
@@ -66,6 +67,7 @@ public final class LocalServer implements Closeable {
     private static final String API = "/dunweb/api/fotodun/";
     private static final String CONFIG = "/dunweb/content/fotodun/config.json";
     private static final String SIGPAC = "/sigpac2/";
+    private static final String WMS = "/wms/";
     private static final Pattern QUERY = Pattern.compile("scs/query/(.+)\\.geojson");
     private static final Pattern VECTOR = Pattern.compile("(sdgn|sdgForacat)/vector/([^/]+)@3857/(.+)\\.geojson");
     private static final Pattern DUN_LAYER = Pattern.compile("dun_(\\d{4})");
@@ -101,10 +103,16 @@ public final class LocalServer implements Closeable {
     private static final class Reply {
         final int status;
         final String body;
+        final String contentType;
 
         Reply(int status, String body) {
+            this(status, body, "application/json; charset=UTF-8");
+        }
+
+        Reply(int status, String body, String contentType) {
             this.status = status;
             this.body = body;
+            this.contentType = contentType;
         }
     }
 
@@ -125,6 +133,7 @@ public final class LocalServer implements Closeable {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final List<ReceivedAttachment> attachments = new CopyOnWriteArrayList<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private volatile boolean unavailable;
 
     private LocalServer(DataSet data) throws IOException {
         this.data = data;
@@ -172,6 +181,11 @@ public final class LocalServer implements Closeable {
         return new ArrayList<>(requests);
     }
 
+    /** While true every request is answered 503 Service Unavailable, as by a server that is down. */
+    public void setUnavailable(boolean unavailable) {
+        this.unavailable = unavailable;
+    }
+
     /** Forgets every token given so far, as when they expire: the next authorised call answers 401. */
     public void invalidateTokens() {
         tokens.clear();
@@ -216,14 +230,16 @@ public final class LocalServer implements Closeable {
             String path = exchange.getRequestURI().getRawPath();
             requests.add(method + " " + path);
             byte[] body = readAll(exchange.getRequestBody());
-            reply = route(method, path, body, exchange.getRequestHeaders().getFirst("Authentication"));
+            reply = unavailable ? new Reply(503, message("service unavailable"))
+                    : route(method, path, exchange.getRequestURI().getRawQuery(), body,
+                    exchange.getRequestHeaders().getFirst("Authentication"));
         } catch (HttpError e) {
             reply = new Reply(e.status, message(e.getMessage()));
         } catch (RuntimeException e) {
             reply = new Reply(400, message("bad request: " + e));
         }
         byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -231,7 +247,7 @@ public final class LocalServer implements Closeable {
         exchange.close();
     }
 
-    private Reply route(String method, String path, byte[] body, String authentication) throws HttpError {
+    private Reply route(String method, String path, String query, byte[] body, String authentication) throws HttpError {
         if (path.startsWith(API)) {
             return api(method, path.substring(API.length()), body, authentication);
         }
@@ -244,6 +260,10 @@ public final class LocalServer implements Closeable {
         if (path.startsWith(SIGPAC)) {
             expect(method, "GET");
             return sigpac(path.substring(SIGPAC.length()));
+        }
+        if (path.startsWith(WMS)) {
+            expect(method, "GET");
+            return wms(path.substring(WMS.length()), query);
         }
         throw new HttpError(404, "no such endpoint: " + path);
     }
@@ -643,6 +663,53 @@ public final class LocalServer implements Closeable {
         collection.addProperty("type", "FeatureCollection");
         collection.add("features", features);
         return collection;
+    }
+
+    // WMS
+
+    /** The capabilities of the service wms/{cami} of wms.json, in the version asked (1.1.1, else 1.3.0). */
+    private Reply wms(String cami, String query) throws HttpError {
+        Map<String, String> params = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) params.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+        }
+        JsonObject service = null;
+        for (JsonElement e : data.wms.getAsJsonArray("serveis")) {
+            if (e.getAsJsonObject().get("cami").getAsString().equals(cami)) service = e.getAsJsonObject();
+        }
+        if (service == null) throw new HttpError(404, "no such WMS service: " + cami);
+        if (!"WMS".equalsIgnoreCase(params.get("SERVICE")) || !"GetCapabilities".equalsIgnoreCase(params.get("REQUEST"))) {
+            throw new HttpError(400, "only SERVICE=WMS&REQUEST=GetCapabilities is served");
+        }
+        boolean v111 = "1.1.1".equals(params.get("VERSION"));
+        String crs = v111 ? "SRS" : "CRS";
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
+        xml.append(v111 ? "<WMT_MS_Capabilities version=\"1.1.1\"" : "<WMS_Capabilities version=\"1.3.0\" xmlns=\"http://www.opengis.net/wms\"")
+                .append(" xmlns:xlink=\"http://www.w3.org/1999/xlink\">\n")
+                .append(" <Service><Name>").append(v111 ? "OGC:WMS" : "WMS").append("</Name><Title>")
+                .append(xmlText(service.get("titol").getAsString())).append("</Title><OnlineResource xlink:href=\"")
+                .append(xmlText(baseUrl() + "wms/" + cami + "?")).append("\"/></Service>\n")
+                .append(" <Capability>\n  <Request><GetCapabilities><Format>text/xml</Format></GetCapabilities>")
+                .append("<GetMap><Format>image/png</Format></GetMap></Request>\n")
+                .append("  <Layer><Title>").append(xmlText(service.get("titol").getAsString())).append("</Title><")
+                .append(crs).append(">EPSG:3857</").append(crs).append(">\n");
+        for (JsonElement e : service.getAsJsonArray("capes")) {
+            JsonObject layer = e.getAsJsonObject();
+            xml.append("   <Layer queryable=\"0\"><Name>").append(xmlText(layer.get("nom").getAsString()))
+                    .append("</Name><Title>").append(xmlText(layer.get("titol").getAsString())).append("</Title>");
+            if (layer.has("estil")) {
+                xml.append("<Style><Name>").append(xmlText(layer.get("estil").getAsString())).append("</Name><Title>")
+                        .append(xmlText(layer.get("estil").getAsString())).append("</Title></Style>");
+            }
+            xml.append("</Layer>\n");
+        }
+        xml.append("  </Layer>\n </Capability>\n</").append(v111 ? "WMT_MS_Capabilities" : "WMS_Capabilities").append(">\n");
+        return new Reply(200, xml.toString(), "text/xml; charset=UTF-8");
+    }
+
+    private static String xmlText(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     // Helpers

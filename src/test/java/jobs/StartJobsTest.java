@@ -1,20 +1,278 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DialogFragment;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ImageButton;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+
+import cat.gencat.mobi.fotodun.R;
+
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.Map;
+
+import presentation.ui.features.help.HelpActivity;
+import presentation.ui.features.legalWarning.LegalWarningActivity;
+import presentation.ui.features.login.LoginActivity;
 import presentation.ui.features.main.MainActivity;
+import presentation.ui.features.settings.SettingsActivity;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
+import support.AppHost;
 import support.AppTest;
 
+/**
+ * J1–J4, J45, J48: start and routing, legal warning, login, onboarding, logout, connectivity.
+ */
 public class StartJobsTest extends AppTest {
 
+    /** The device has a screen lock, so the map screen's security gate lets the user in. */
+    @Before
+    public void secureDevice() {
+        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+    }
+
+    // J1
+
     @Test
-    public void firstRunReachesTheMap() {
+    public void j01_startIsRoutedByWhatIsStored() {
+        Activity legalWarning = AppHost.waitForNext(AppHost.launch());
+        assertEquals("first run", LegalWarningActivity.class, legalWarning.getClass());
+        Activity login = acceptLegalWarning(legalWarning);
+        assertEquals(LoginActivity.class, login.getClass());
+
+        assertEquals("logged-out run", LoginActivity.class, AppHost.waitForNext(AppHost.launch()).getClass());
+
+        Activity onboarding = logIn(login, user().getNif(), user().getCode());
+        assertEquals("first login", HelpActivity.class, onboarding.getClass());
+        onboarding.findViewById(R.id.tv_close).performClick();
+        assertEquals(MainActivity.class, AppHost.waitForNext(onboarding).getClass());
+
+        assertEquals("logged-in run", MainActivity.class, AppHost.waitForNext(AppHost.launch()).getClass());
+    }
+
+    // J2
+
+    @Test
+    public void j02_legalWarningIsAcceptedOnlyAtTheEndOfItsText() {
+        Activity legalWarning = AppHost.waitForNext(AppHost.launch());
+        View accept = legalWarning.findViewById(R.id.bt_legal_warning);
+        ScrollView text = legalWarning.findViewById(R.id.sv_legal_warning_text);
+        assertEquals(View.VISIBLE, accept.getVisibility());
+        assertFalse("Accept before reading", accept.isEnabled());
+        text.scrollTo(0, (text.getChildAt(0).getHeight() - text.getHeight()) / 2);
+        assertFalse("Accept half way", accept.isEnabled());
+
+        assertEquals(LoginActivity.class, acceptLegalWarning(legalWarning).getClass());
+    }
+
+    @Test
+    public void j02_legalWarningFromSettingsIsReadOnly() {
+        Activity settings = drawerItem(startToMap(), R.id.menu_setting);
+        assertEquals(SettingsActivity.class, settings.getClass());
+        RecyclerView rows = settings.findViewById(R.id.rv_settings);
+        AppHost.waitUntil("the settings rows", () -> rows.getAdapter() != null
+                && rows.findViewHolderForAdapterPosition(2) != null);
+        View legalRow = rows.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals(app.getString(R.string.warning_title),
+                ((TextView) legalRow.findViewById(R.id.title)).getText().toString());
+        legalRow.performClick();
+
+        Activity legalWarning = AppHost.waitForNext(settings);
+        assertEquals(LegalWarningActivity.class, legalWarning.getClass());
+        ScrollView text = legalWarning.findViewById(R.id.sv_legal_warning_text);
+        assertEquals(app.getString(R.string.legal_warning_text), ((TextView) text.getChildAt(0)).getText().toString());
+        text.scrollTo(0, text.getChildAt(0).getHeight() - text.getHeight());
+        AppHost.settle();
+        assertEquals(View.INVISIBLE, legalWarning.findViewById(R.id.bt_legal_warning).getVisibility());
+    }
+
+    // J3
+
+    @Test
+    public void j03_logInWithNifAndPairingCode() {
+        Activity login = acceptLegalWarning(AppHost.waitForNext(AppHost.launch()));
+        Activity onboarding = logIn(login, user().getNif(), user().getCode());
+        assertEquals(HelpActivity.class, onboarding.getClass());
+        assertTrue(server.requests().contains("POST /dunweb/api/fotodun/emparellament"));
+
+        Map<String, ?> stored = app.getSharedPreferences("fotodun_preferences", Context.MODE_PRIVATE).getAll();
+        assertNotNull("token", stored.get("user_token"));
+        assertFalse("the code is stored encrypted", stored.get("user_json").toString().contains(user().getCode()));
+
+        onboarding.findViewById(R.id.tv_close).performClick();
+        Activity main = AppHost.waitForNext(onboarding);
+        NavigationView drawer = main.findViewById(R.id.navigation_view);
+        TextView nif = drawer.getHeaderView(0).findViewById(R.id.nif);
+        // The drawer takes the NIF the map screen reads back (decrypting the stored user) when
+        // it opens: open it until that read has come in.
+        AppHost.waitUntil("the user's NIF in the drawer", () -> {
+            openDrawer(main);
+            return user().getNif().equals(nif.getText().toString());
+        });
+    }
+
+    @Test
+    public void j03_invalidNifKeepsLoginDisabled() {
+        Activity login = acceptLegalWarning(AppHost.waitForNext(AppHost.launch()));
+        type(login, R.id.et_username, "12345678A");
+        type(login, R.id.et_codi, user().getCode());
+        assertFalse(login.findViewById(R.id.bt_login).isEnabled());
+        assertEquals(View.VISIBLE, login.findViewById(R.id.tv_input_valid).getVisibility());
+
+        type(login, R.id.et_username, user().getNif());
+        assertTrue("enabled once the NIF is right", login.findViewById(R.id.bt_login).isEnabled());
+    }
+
+    @Test
+    public void j03_wrongCodeShowsAMessageAndTheDialogFromTheThirdTry() {
+        Activity login = acceptLegalWarning(AppHost.waitForNext(AppHost.launch()));
+        type(login, R.id.et_username, user().getNif());
+        type(login, R.id.et_codi, "WRONG1");
+        for (int attempt = 1; attempt <= 3; attempt++) {
+            assertNull("no dialog before try " + attempt, login.getFragmentManager().findFragmentByTag("Error"));
+            final int shown = attempt;
+            login.findViewById(R.id.bt_login).performClick();
+            AppHost.waitUntil("the message of try " + attempt, () -> ShadowToast.shownToastCount() == shown);
+            assertEquals(app.getString(R.string.error_wrong_credentials), ShadowToast.getTextOfLatestToast());
+        }
+        DialogFragment dialog = (DialogFragment) login.getFragmentManager().findFragmentByTag("Error");
+        assertEquals(app.getString(R.string.error_login_access),
+                ((TextView) dialog.getDialog().findViewById(R.id.tv_message)).getText().toString());
+        assertNull("still on the login screen", shadowOf(login).getNextStartedActivity());
+    }
+
+    // J4
+
+    @Test
+    public void j04_onboardingSlidesThroughToTheMap() {
+        Activity login = acceptLegalWarning(AppHost.waitForNext(AppHost.launch()));
+        Activity onboarding = logIn(login, user().getNif(), user().getCode());
+        TextView counter = onboarding.findViewById(R.id.tv_counter);
+        TextView next = onboarding.findViewById(R.id.bt_next_slide);
+        assertEquals("1/5", counter.getText().toString());
+        for (int page = 2; page <= 5; page++) {
+            next.performClick();
+            AppHost.settle();
+            assertEquals(page + "/5", counter.getText().toString());
+        }
+        assertEquals(app.getString(R.string.finish), next.getText().toString());
+        assertEquals(View.INVISIBLE, onboarding.findViewById(R.id.tv_close).getVisibility());
+
+        next.performClick();
+        assertEquals(MainActivity.class, AppHost.waitForNext(onboarding).getClass());
+    }
+
+    @Test
+    public void j04_helpFromTheDrawerClosesBackToTheMap() {
         Activity main = startToMap();
-        assertEquals(MainActivity.class, main.getClass());
+        Activity help = drawerItem(main, R.id.menu_help);
+        assertEquals(HelpActivity.class, help.getClass());
+        help.findViewById(R.id.bt_next_slide).performClick();
+        AppHost.settle();
+        assertEquals("2/5", ((TextView) help.findViewById(R.id.tv_counter)).getText().toString());
+
+        help.findViewById(R.id.tv_close).performClick();
+        AppHost.settle();
+        assertTrue("help closes", help.isFinishing());
+        for (Intent intent; (intent = shadowOf(help).getNextStartedActivity()) != null; ) {
+            assertNull("back to the map, no new screen", intent.getComponent());
+        }
+    }
+
+    // J45
+
+    @Test
+    public void j45_logOutReturnsToLoginAndForgetsTheCredentials() {
+        Activity main = startToMap();
+        tapDrawerItem(main, R.id.menu_logout);
+        DialogFragment confirm = (DialogFragment) main.getFragmentManager().findFragmentByTag("Exit");
+        confirm.getDialog().findViewById(R.id.bt_accept).performClick();
+
+        assertEquals(LoginActivity.class, AppHost.waitForNext(main).getClass());
+        assertEquals("a new launch", LoginActivity.class, AppHost.waitForNext(AppHost.launch()).getClass());
+    }
+
+    // J48
+
+    @Test
+    public void j48_connectivityChangesReachTheMap() {
+        Activity main = startToMap();
+        TextView info = main.findViewById(R.id.tv_info_message);
+        String online = info.getText().toString();
+        assertFalse(online.equals(app.getString(R.string.help_no_connection)));
+
+        setConnected(false);
+        assertEquals("nothing told yet", online, info.getText().toString());
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        AppHost.settle();
+        assertEquals(app.getString(R.string.help_no_connection), info.getText().toString());
+
+        setConnected(true);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        AppHost.settle();
+        boolean farmsMode = ((CompoundButton) main.findViewById(R.id.dl_switch)).isChecked();
+        assertEquals(app.getString(farmsMode ? R.string.help_show_precints_ld : R.string.help_show_precints),
+                info.getText().toString());
+    }
+
+    // Helpers
+
+    /** Taps the toolbar's menu button, as the user opens the drawer. */
+    private static void openDrawer(Activity main) {
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+                AppHost.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu button in the toolbar");
+    }
+
+    private static void tapDrawerItem(Activity main, int item) {
+        openDrawer(main);
+        NavigationView drawer = main.findViewById(R.id.navigation_view);
+        drawer.getMenu().performIdentifierAction(item, 0);
+        AppHost.settle();
+    }
+
+    /** Opens the drawer, taps its item and returns the screen the item opens. */
+    private static Activity drawerItem(Activity main, int item) {
+        tapDrawerItem(main, item);
+        return AppHost.waitForNext(main);
+    }
+
+    private void setConnected(boolean connected) {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = ShadowNetworkInfo.newInstance(
+                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true,
+                connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+        shadowOf(connectivity).setActiveNetworkInfo(network);
     }
 }

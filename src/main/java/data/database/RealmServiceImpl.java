@@ -289,9 +289,10 @@ public class RealmServiceImpl implements RealmService {
             Realm realm = Realm.getDefaultInstance();
             try {
 
-                // Returns all histories whose idDeclarationLine equals the argument;
-                // getDeclarationLines builds that key from a line's nifNumOrder.
-                RealmResults<RealmHistory> realmHistoryList = realm.where(RealmHistory.class).equalTo("idDeclarationLine", idDeclarationLine).findAll();
+                // The argument is a line's nifNumOrder. A history keeps the line's numOrder as
+                // idDeclarationLine (the form strips the nif) and the farm's nif as idExplotacion.
+                RealmDeclarationLine line = realm.where(RealmDeclarationLine.class).equalTo("nifNumOrder", idDeclarationLine).findFirst();
+                RealmResults<RealmHistory> realmHistoryList = realm.where(RealmHistory.class).equalTo("idExplotacion", line.getNifExplotacio()).equalTo("idDeclarationLine", String.valueOf(line.getNumOrder())).findAll();
                 for(RealmHistory realmHistory: realmHistoryList){
                     historyList.add(ConversorFromRealm.conversorFromRealmHistory(realmHistory));
                 }
@@ -710,9 +711,9 @@ public class RealmServiceImpl implements RealmService {
                     if(realmLayersFeatureCapaDUNCollectionList != null)
                         declarationLine.setMapId(realmLayersFeatureCapaDUNCollectionList.getId());
 
-                    // Histories are matched on the line's nifNumOrder stored as idDeclarationLine,
-                    // the same key that getHistoryListForDeclarationLine filters by.
-                    List<RealmHistory> realmHistoryList = realm.where(RealmHistory.class).equalTo("idDeclarationLine", realmDeclarationLine.getNifNumOrder()).findAll();
+                    // Histories are matched on the farm's nif and the line's numOrder, as
+                    // getHistoryListForDeclarationLine does.
+                    List<RealmHistory> realmHistoryList = realm.where(RealmHistory.class).equalTo("idExplotacion", nifExplotacio).equalTo("idDeclarationLine", String.valueOf(realmDeclarationLine.getNumOrder())).findAll();
                     if(realmHistoryList != null)
                         declarationLine.setNumHistories(realmHistoryList.size());
 

@@ -174,6 +174,8 @@ public class RetrofitModule {
                 // authenticator ran.
                 while (!response.isSuccessful() && tryCount > 0) {
                     tryCount--;
+                    // OkHttp refuses a new request while the previous response is still open.
+                    response.close();
                     response = chain.proceed(request);
                 }
                 return response;

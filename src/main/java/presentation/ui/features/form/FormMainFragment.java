@@ -266,13 +266,11 @@ public class FormMainFragment extends BaseFragment implements FormUI {
                 ((TextView) explotationLayout.findViewById(R.id.value)).setText(history.getIdExplotation());
                 headerDataLayout.addView(explotationLayout);
             }
-            // Declaration line
-            if (!history.getDeclarationLineId().isEmpty()) {
-                View dlLayout = LayoutInflater.from(getActivity()).inflate(R.layout.form_info_line, headerDataLayout, false);
-                ((TextView) dlLayout.findViewById(R.id.title)).setText(getResources().getString(R.string.form_dl_num));
-                ((TextView) dlLayout.findViewById(R.id.value)).setText(history.getDeclarationLineId());
-                headerDataLayout.addView(dlLayout);
-            }
+            // Declaration line, " - - " until one is chosen
+            View dlLayout = LayoutInflater.from(getActivity()).inflate(R.layout.form_info_line, headerDataLayout, false);
+            ((TextView) dlLayout.findViewById(R.id.title)).setText(getResources().getString(R.string.form_dl_num));
+            ((TextView) dlLayout.findViewById(R.id.value)).setText(history.getDeclarationLineId().isEmpty() ? " - - " : history.getDeclarationLineId());
+            headerDataLayout.addView(dlLayout);
         } else {
             explotationFormIcon.setVisibility(View.GONE);
         }
@@ -312,14 +310,6 @@ public class FormMainFragment extends BaseFragment implements FormUI {
             ((TextView) userLayout.findViewById(R.id.title)).setText(getResources().getString(R.string.form_success_nif));
             ((TextView) userLayout.findViewById(R.id.value)).setText(history.getIdUser().isEmpty() ? " - - " : history.getIdUser());
             formDataLayout.addView(userLayout);
-        }
-
-        // Declaration line
-        if (history.isExplotation() && history.getDeclarationLineId().isEmpty()) {
-            View dlLayout = LayoutInflater.from(getActivity()).inflate(R.layout.form_info_line, headerDataLayout, false);
-            ((TextView) dlLayout.findViewById(R.id.title)).setText(getResources().getString(R.string.form_dl_num));
-            ((TextView) dlLayout.findViewById(R.id.value)).setText(" - - ");
-            headerDataLayout.addView(dlLayout);
         }
 
         // Crop line

@@ -199,10 +199,12 @@ public class GridFragment extends BaseFragment implements GridUI {
                 file = new File(path + "/" +name);
                 if(!file.isDirectory()) {
                     try {
-                        listPaths.add(path + "/" + name);
                         byte[] bytes = gridPresenter.decrypt(fileService.readFromFile(file));
                         Bitmap bm = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                        // Added together once the file has decrypted, so a path and its bitmap
+                        // keep the same index.
                         list.add(bm);
+                        listPaths.add(path + "/" + name);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -320,10 +320,8 @@ public class HistoryDataFragment extends BaseFragment implements HistoryDataUI, 
 
                         @Override
                         public void afterTextChanged(Editable s) {
-                            // Only non-empty text is written to the map.
-                            if(!s.toString().isEmpty()){
-                                additionalFieldsDataMap.put(additionalField.getCode(),s.toString());
-                            }
+                            // Emptied text is written too, so a cleared field is saved empty.
+                            additionalFieldsDataMap.put(additionalField.getCode(),s.toString());
                         }
                     });
                     TextView etTitle = editTextView.findViewById(R.id.et_title);

@@ -1,6 +1,8 @@
 package presentation.ui.features.wms.wmslist;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import domain.model.WMSLayer;
 import domain.model.WMSMap;
@@ -209,7 +211,13 @@ public class WMSListPresenter extends BaseFragmentPresenter<WMSListUI> {
     private class URLException implements UrlThreadCompleteListener {
         @Override
         public void notifyOfThreadComplete() {
-            getView().showErrorURLMessage();
+            // Called on the download thread: the dialog is shown on the UI thread, one at a time.
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    getView().showErrorURLMessage();
+                }
+            });
         }
     }
 

@@ -131,9 +131,9 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
             // so "012045" gives polygon "12" and parcel "45".
             String polygon = String.valueOf(Integer.parseInt(x[0].substring(0, x[0].length() - 3)));
             String parcel = String.valueOf(Integer.parseInt(x[0].substring(x[0].length() - 3)));
-            // The id must have at least six colon-separated segments: the fourth and fifth go to
+            // The id must have at least six colon-separated segments: the second to fifth go to
             // this lookup, and saveRegionLocation reads the sixth.
-            compositeDisposable.add(getPrecintsUseCase.parameters(polygon, parcel, "0", "0", x[3], x[4])
+            compositeDisposable.add(getPrecintsUseCase.parameters(polygon, parcel, x[1], x[2], x[3], x[4])
                     .execute(new GetPrecintsByIndexSubscriber()));
         } else {
             declarationLinesNavigator.goToMap(declarationLine.getNifNumOrder(),declarationLine.getIdExplotacio(), idProfile, declarationLine.getMapId());

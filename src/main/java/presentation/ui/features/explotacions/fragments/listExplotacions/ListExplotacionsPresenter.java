@@ -165,12 +165,11 @@ public class ListExplotacionsPresenter extends BaseFragmentPresenter<ListExplota
       }
     }
 
-    explotacions = explotacionsList;
     if (addLocalData) {
-      compositeDisposable.add(addHasDeclarationLinesToExplotationsUseCase.parameters(explotacions)
+      compositeDisposable.add(addHasDeclarationLinesToExplotationsUseCase.parameters(explotacionsList)
           .execute(new UpdateExplotacionsListWithLocalData()));
     } else {
-      getView().showExplotacions(explotacions, true);
+      getView().showExplotacions(explotacionsList, true);
     }
   }
 

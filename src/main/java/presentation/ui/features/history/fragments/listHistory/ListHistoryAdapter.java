@@ -26,6 +26,8 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
+import presentation.ui.util.DateUtils;
+
 /**
  * Adapter over a list of History entries. The list passed in is the one shown, and filter mutates
  * it in place, so the caller's list changes with it.
@@ -158,12 +160,13 @@ public class ListHistoryAdapter extends RecyclerView.Adapter<ListHistoryAdapter.
             switch (whatFilter){
                 //Filtro por fecha de creación de histórico
                 case 1:
-                    // No separators are used. Day 5, month 3 and year 2021 give "532021", and text
-                    // must equal that exactly.
-                    String datehistory=history.getDay()+""+history.getMonth()+""+history.getYear();
-                    if(datehistory.equals(text)){
+                    // The same yyyyMMdd the date picker posts (DateUtils.getFilterDate takes the
+                    // month from 0). Day 5, month 3 and year 2021 give "20210305".
+                    String datehistory=DateUtils.getFilterDate(history.getDay(), history.getMonth() - 1, history.getYear());
+                    if(datehistory.contains(text)){
                         list.add(history);
                     }
+                    break;
                 case 0:
                     //Filtro por ID
                     if(history.getId().toLowerCase().contains(text)){

@@ -91,6 +91,8 @@ public class ListHistoryPresenter extends BaseFragmentPresenter<ListHistoryUI> {
 
     private ArrayList<History> list;
     private ArrayList<History> listComplete;
+    /** The declaration line of the last load ("" for all), reloaded after a delete or duplicate. */
+    private String lineId = "";
 
 
     @Override
@@ -114,6 +116,7 @@ public class ListHistoryPresenter extends BaseFragmentPresenter<ListHistoryUI> {
     }
 
     public void getHistory(String lineId) {
+        this.lineId = lineId;
         // An empty id loads every history. Otherwise the list is filtered by declaration line.
         if (lineId.isEmpty()) {
             compositeDisposable.add(getHistoryListUseCase.execute(new GetHistoryListSubscriber()));
@@ -142,7 +145,7 @@ public class ListHistoryPresenter extends BaseFragmentPresenter<ListHistoryUI> {
 
     public void onDeleteClicked(Activity activity, String lineId) {
         // The record delete runs asynchronously, while the photo folder is removed right away. On
-        // completion the full list reloads, whatever filter was used.
+        // completion the list reloads for the same declaration line.
         compositeDisposable.add(deleteHistoryUseCase.parameters(lineId).execute(new DeleteHistorySubscriber()));
         //BORRAR RUTA
         fileService.deleteDir(activity.getFilesDir() + "/fotoDUN/" + lineId);
@@ -410,7 +413,7 @@ public class ListHistoryPresenter extends BaseFragmentPresenter<ListHistoryUI> {
 
         @Override
         public void onComplete() {
-            compositeDisposable.add(getHistoryListUseCase.execute(new GetHistoryListSubscriber()));
+            getHistory(lineId);
         }
 
         @Override
@@ -431,7 +434,7 @@ public class ListHistoryPresenter extends BaseFragmentPresenter<ListHistoryUI> {
         public void onComplete() {
             // Only duplication asks for a reload. Saves made during loading pass false.
             if (updateList) {
-                compositeDisposable.add(getHistoryListUseCase.execute(new GetHistoryListSubscriber()));
+                getHistory(lineId);
             }
         }
 

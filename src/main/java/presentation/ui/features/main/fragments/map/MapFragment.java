@@ -634,7 +634,7 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
             startActivity(mapIntent);
 
         } else if (idApp == 1) {
-            Uri garminIntentUri = Uri.parse("https://waze.com/ul?ll=" + point.getLatitude() + "%2C" + point.getLongitude() + "&amp;navigate=yes");
+            Uri garminIntentUri = Uri.parse("https://waze.com/ul?ll=" + point.getLatitude() + "%2C" + point.getLongitude() + "&navigate=yes");
             Intent wazeIntent = new Intent(Intent.ACTION_VIEW, garminIntentUri);
             getActivity().startActivity(wazeIntent);
 
@@ -1055,8 +1055,8 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
                         // addPolygon. Adding any annotation in between would map the wrong id.
                         hashMapPolygons.put(mapboxMap.getPolygons().get(mapboxMap.getPolygons().size() - 1).getId(), customPolygons.get(i).getId());
                         if (idPrecint != null && idPrecint.equals(customPolygons.get(i).getId())) {
-                            polygonOptions.alpha(0.5f);
                             previousPolygon = mapboxMap.getPolygons().get(mapboxMap.getPolygons().size() - 1);
+                            previousPolygon.setAlpha(0.5f);
                             btCreateForm.setVisibility(View.VISIBLE);
                             tvInfoMessage.setText(getString(R.string.help_create_form));
                         }
@@ -1230,8 +1230,8 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
                         mapboxMap.addPolygon(polygonOptions);
                         hashMapPolygons.put(mapboxMap.getPolygons().get(mapboxMap.getPolygons().size() - 1).getId(), customPolygons.get(i).getId());
                         if (idPrecint != null && idPrecint.equals(customPolygons.get(i).getId())) {
-                            polygonOptions.alpha(0.5f);
                             previousPolygon = mapboxMap.getPolygons().get(mapboxMap.getPolygons().size() - 1);
+                            previousPolygon.setAlpha(0.5f);
                             btCreateForm.setVisibility(View.VISIBLE);
                             tvInfoMessage.setText(getString(R.string.help_create_form));
                         }
@@ -1634,12 +1634,20 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
         offlineManager.listOfflineRegions(new OfflineManager.ListOfflineRegionsCallback() {
             @Override
             public void onList(OfflineRegion[] offlineRegions) {
+                // position indexes the list the user picked from, which leaves out the regions
+                // whose metadata cannot be read.
+                List<OfflineRegion> savedRegions = new ArrayList<>();
+                for (OfflineRegion offlineRegion : offlineRegions) {
+                    try {
+                        mapService.getMapSaved(offlineRegion);
+                        savedRegions.add(offlineRegion);
+                    } catch (Exception e) {
+                    }
+                }
                 if (option == 0) {
-                    // position indexes the array returned by listOfflineRegions, so it assumes the
-                    // same order as the list the user picked from.
-                    goToLocalRegion(offlineRegions[position]);
+                    goToLocalRegion(savedRegions.get(position));
                 } else if (option == 1) {
-                    offlineRegionToDelete = offlineRegions[position];
+                    offlineRegionToDelete = savedRegions.get(position);
                     deleteRegion(false);
                 }
             }

@@ -124,6 +124,7 @@ public class DirectFragment extends BaseFragment implements DirectUI {
                 showProgressDialog(getString(R.string.searching));
                 directPresenter.onButtonSearchClicked(etProvince.getText().toString(), etMunicipality.getText().toString(), etAggregate.getText().toString(), etZone.getText().toString(), etPolygon.getText().toString(), etParcel.getText().toString(), etPrecint.getText().toString());
             } catch (Exception e) {
+                hideProgressDialog();
                 showSnackbarMsg(R.string.error_no_precints);
             }
         } else {

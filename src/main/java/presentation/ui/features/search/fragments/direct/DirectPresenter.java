@@ -97,7 +97,7 @@ public class DirectPresenter extends BaseFragmentPresenter<DirectUI> {
                         compositeDisposable.add(getAggregateBboxUseCase.parameters(province, municipality, aggregate).execute(new GetBboxSubscriber()));
                     }
                 } else {
-                    compositeDisposable.add(getZoneBboxUseCase.parameters(province, municipality, aggregate, zone).execute(new GetBboxSubscriber()));
+                    compositeDisposable.add(getZoneBboxUseCase.parameters(province, municipality, (TextUtils.isEmpty(aggregate) ? "0" : aggregate), zone).execute(new GetBboxSubscriber()));
                 }
             } else {
                 stateSearch.setPolygon(polygon);

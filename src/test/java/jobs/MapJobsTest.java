@@ -1,0 +1,451 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import cat.gencat.mobi.fotodun.R;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mapbox.mapboxsdk.annotations.Polygon;
+import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import support.AppHost;
+import support.AppTest;
+import support.FarmsDriver;
+import support.HistoryDriver;
+import support.MapDriver;
+
+/** J5–J7, J10, J17: the map screen, its precincts, the user's position, routes and farms mode. */
+public class MapJobsTest extends AppTest {
+
+    private static final String PRECINCT = "25120:0:0:5:12:1";
+    /** Where the route tests put the user, and the corner of PRECINCT nearest to it (sigpac.json). */
+    private static final LatLng USER = new LatLng(41.62, 0.58);
+    private static final LatLng CORNER = new LatLng(41.638765, 0.5812);
+    private static final String[] CATALOGUES = {"ambits", "finalitats", "campsaddicionals",
+            "llistatproductes", "estatsfenologics"};
+
+    // J5: opening the map
+
+    @Test
+    public void j05_openTheMapOnADeviceWithAScreenLock() {
+        MapDriver.lockScreen(app);
+        Activity main = startToMap();
+        AppHost.waitUntil("the catalogues stored", () -> stored("RealmEstatFenologic") > 0);
+
+        assertFalse(main.isFinishing());
+        assertTrue(server.requests().contains("GET /dunweb/content/fotodun/config.json"));
+        for (String catalogue : CATALOGUES) {
+            assertTrue(catalogue, server.requests().contains("GET /dunweb/api/fotodun/" + catalogue + "/search/"));
+        }
+        assertEquals(3, stored("RealmAmbit"));
+        assertEquals(7, stored("RealmFinalitat"));
+        assertEquals(5, stored("RealmAdditionalField"));
+        // The ARCore stand-in reports AR supported: no message that AR is missing.
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            TextView title = shown.findViewById(R.id.tv_title);
+            assertFalse(title != null && title.getText().toString().equals(app.getString(R.string.dialop_checkbox_ar_title)));
+        }
+
+        NavigationView drawer = openDrawer(main);
+        TextView nif = drawer.getHeaderView(0).findViewById(R.id.nif);
+        assertEquals(user().getNif(), nif.getText().toString());
+        View badge = drawer.getMenu().findItem(R.id.menu_send).getActionView();
+        assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    @Test
+    public void j05_theDrawerCountsPendingSendings() {
+        Activity main = mapInFreeMode();
+        HistoryDriver.saveSending(server, main, PRECINCT, "Per enviar més tard");
+
+        // The count is read again after the form closes; the drawer shows it when opened.
+        TextView[] badge = new TextView[1];
+        AppHost.waitUntil("the badge", () -> {
+            badge[0] = (TextView) openDrawer(main).getMenu().findItem(R.id.menu_send).getActionView();
+            return badge[0].getVisibility() == View.VISIBLE;
+        });
+        assertEquals("1", badge[0].getText().toString());
+        assertEquals("1 " + app.getString(R.string.pending_history_menu), badge[0].getContentDescription().toString());
+    }
+
+    @Test
+    public void j05_withoutAScreenLockTheMapIsBlocked() {
+        Activity main = startToMap();
+        Dialog blocked = dialogSaying(app.getString(R.string.error_no_security));
+        AppHost.settle();
+        assertFalse(server.requests().contains("GET /dunweb/api/fotodun/ambits/search/"));
+
+        blocked.findViewById(R.id.bt_accept).performClick();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void j05_developerOptionsBlockTheMap() {
+        MapDriver.lockScreen(app);
+        // The setting lives in Settings.Global, and Android answers Settings.Secure reads of it
+        // (the app's) from there; Robolectric keeps the two apart, so both get it.
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
+        Activity main = startToMap();
+        Dialog blocked = dialogSaying(app.getString(R.string.error_developer_options));
+
+        blocked.findViewById(R.id.bt_accept).performClick();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void j05_aMockLocationAppOnlyWarns() {
+        MapDriver.lockScreen(app);
+        PackageInfo mocker = new PackageInfo();
+        mocker.packageName = "com.example.fakegps";
+        mocker.requestedPermissions = new String[]{"android.permission.ACCESS_MOCK_LOCATION"};
+        shadowOf(app.getPackageManager()).installPackage(mocker);
+        Activity main = startToMap();
+        Dialog warning = dialogSaying(app.getString(R.string.warning_security_message));
+
+        warning.findViewById(R.id.bt_accept).performClick();
+        AppHost.waitUntil("the catalogues stored", () -> stored("RealmEstatFenologic") > 0);
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void j05_forcedUpdateFromTheServerConfig() {
+        MapDriver.lockScreen(app);
+        server.addUpdateEntry("a", "4.6.0", "Nova versió", "Cal actualitzar FotoDUN.", true);
+        Activity main = startToMap();
+        Dialog update = dialog(main, "Update App");
+        assertEquals("Nova versió", text(update, R.id.tv_title));
+        assertEquals("Cal actualitzar FotoDUN.", text(update, R.id.tv_message));
+        assertEquals(app.getString(R.string.close), text(update, R.id.bt_cancel));
+
+        update.findViewById(R.id.bt_cancel).performClick();
+        AppHost.settle();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void j05_offlineTheCataloguesComeFromTheApp() {
+        MapDriver.lockScreen(app);
+        Activity onboarding = logIn(acceptLegalWarning(AppHost.waitForNext(AppHost.launch())),
+                user().getNif(), user().getCode());
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        onboarding.findViewById(R.id.tv_close).performClick();
+        Activity main = AppHost.waitForNext(onboarding);
+
+        AppHost.waitUntil("the catalogues stored", () -> stored("RealmEstatFenologic") > 0);
+        assertFalse(main.isFinishing());
+        assertEquals(3, stored("RealmAmbit"));
+        assertEquals(7, stored("RealmFinalitat"));
+        for (String request : server.requests()) {
+            assertFalse(request, request.contains("/search/") || request.contains("config.json"));
+        }
+    }
+
+    // J6: precincts
+
+    @Test
+    public void j06_loadThePrecinctsOfTheAreaAndSelectOne() {
+        Activity main = mapInFreeMode();
+        MapboxMap map = MapDriver.map(main);
+        LatLng precinct = centre(PRECINCT);
+        MapDriver.moveTo(main, precinct, 16);
+        loadPrecincts(main);
+
+        // The six precincts of the area of polygon 5, each drawn with its outline.
+        assertEquals(6, map.getPolygons().size());
+        assertEquals(6, map.getPolylines().size());
+        assertEquals(app.getString(R.string.help_number_layers, 6), text(main, R.id.tv_info_message));
+
+        MapDriver.tap(main, precinct);
+        assertEquals(app.getString(R.string.precint_label, PRECINCT), text(main, com.google.android.material.R.id.snackbar_text));
+        List<Polygon> selected = highlighted(map);
+        assertEquals(1, selected.size());
+        assertTrue(holds(selected.get(0), precinct));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.bt_create_form).getVisibility());
+        assertEquals(app.getString(R.string.help_create_form), text(main, R.id.tv_info_message));
+    }
+
+    // J7: my position
+
+    @Test
+    public void j07_centreTheMapOnMyPosition() {
+        LatLng here = new LatLng(41.6, 0.62);
+        MapDriver.setLocation(app, here);
+        Activity main = mapInFreeMode();
+        MapboxMap map = MapDriver.map(main);
+        MapDriver.moveTo(main, centre(PRECINCT), 16);
+
+        main.findViewById(R.id.tv_position).performClick();
+        AppHost.waitUntil("the map on my position",
+                () -> map.getCameraPosition().target.distanceTo(here) < 1);
+        assertEquals(14, map.getCameraPosition().zoom, 0.001);
+    }
+
+    @Test
+    public void j07_withTheGpsOffTheMapAsksToTurnItOn() {
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        Activity main = mapInFreeMode();
+        dialog(main, "Activate GPS").findViewById(R.id.bt_cancel).performClick();
+        AppHost.settle();
+
+        main.findViewById(R.id.tv_position).performClick();
+        Dialog prompt = dialog(main, "Activate GPS");
+        assertEquals(app.getString(R.string.warning_no_gps_title), text(prompt, R.id.tv_title));
+        prompt.findViewById(R.id.bt_accept).performClick();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
+    }
+
+    // J10: route to the precinct
+
+    @Test
+    public void j10_routeToThePrecinctInTheAppChosenAndRemembered() {
+        install("com.google.android.apps.maps");
+        install("com.waze");
+        Activity main = precinctSelected();
+
+        main.findViewById(R.id.tv_go_to).performClick();
+        Dialog selector = dialog(main, "route");
+        assertEquals(View.VISIBLE, selector.findViewById(R.id.google_maps_linear).getVisibility());
+        assertEquals(View.VISIBLE, selector.findViewById(R.id.waze_linear).getVisibility());
+        assertEquals(View.GONE, selector.findViewById(R.id.here_maps_linear).getVisibility());
+        selector.findViewById(androidx.appcompat.R.id.checkbox).performClick();
+        selector.findViewById(R.id.google_maps_linear).performClick();
+        AppHost.settle();
+        assertGoogleMapsRoute(shadowOf(main).getNextStartedActivity());
+
+        // Remembered: the next route opens the same app without asking.
+        main.findViewById(R.id.tv_go_to).performClick();
+        AppHost.settle();
+        assertGoogleMapsRoute(shadowOf(main).getNextStartedActivity());
+        assertNull(main.getFragmentManager().findFragmentByTag("route"));
+    }
+
+    /** SLIPS 7: Waze gets its navigate parameter. */
+    @Test
+    public void j10_wazeIsAskedToNavigate() {
+        install("com.waze");
+        Activity main = precinctSelected();
+
+        main.findViewById(R.id.tv_go_to).performClick();
+        AppHost.settle();
+        Intent route = shadowOf(main).getNextStartedActivity();
+        Uri uri = route.getData();
+        assertEquals("waze.com", uri.getHost());
+        assertEquals("yes", uri.getQueryParameter("navigate"));
+        String[] ll = uri.getQueryParameter("ll").split(",");
+        assertTrue(CORNER.distanceTo(new LatLng(Double.parseDouble(ll[0]), Double.parseDouble(ll[1]))) < 1);
+    }
+
+    // J17: explotacions mode
+
+    @Test
+    public void j17_explotacionsModeRestoresTheLastFarm() {
+        MapDriver.lockScreen(app);
+        Activity main = startToMap();
+        // On the first run the map opens in explotacions mode and asks for a farm: the user picks
+        // one of its declaration lines.
+        dialogSaying(app.getString(R.string.select_explotation_message)).findViewById(R.id.bt_accept).performClick();
+        Activity profiles = AppHost.waitForNext(main);
+        Activity farms = FarmsDriver.tapRow(profiles, R.id.rv_profiles, 0);
+        Activity lines = FarmsDriver.tapRow(farms, R.id.rv_explotacions, 0);
+        FarmsDriver.row(lines, R.id.rv_declarationLines, 0).performClick();
+        AppHost.waitUntil("the lines screen to close", lines::isFinishing);
+        MapDriver.returnTo(farms, lines);
+        MapDriver.returnTo(profiles, farms);
+        MapDriver.returnTo(main, profiles);
+        MapboxMap map = MapDriver.map(main);
+        AppHost.waitUntil("the farm's precincts", () -> !map.getPolygons().isEmpty()
+                && main.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
+        Switch explotacions = main.findViewById(R.id.dl_switch);
+        assertTrue(explotacions.isChecked());
+        assertEquals("Explotació - 12345678Z", text(main, R.id.dl_message_text));
+        // The line's precinct is highlighted (SLIPS 6) and the farm's three lines in sight are
+        // marked.
+        List<Polygon> selected = highlighted(map);
+        assertEquals(1, selected.size());
+        assertTrue(holds(selected.get(0), centre(PRECINCT)));
+        AppHost.waitUntil("the farm's lines marked", () -> markers(map) == 3);
+
+        // Free mode (the area's precincts load again), then explotacions mode again: the last
+        // farm comes back.
+        explotacions.performClick();
+        AppHost.waitUntil("the precincts of the area", () -> !map.getPolygons().isEmpty()
+                && main.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
+        assertFalse(explotacions.isChecked());
+        assertEquals(View.GONE, main.findViewById(R.id.dl_message_view).getVisibility());
+        assertEquals(0, markers(map));
+        explotacions.performClick();
+        AppHost.waitUntil("the farm's lines marked", () -> markers(map) == 3);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.dl_message_view).getVisibility());
+        assertEquals("Explotació - 12345678Z", text(main, R.id.dl_message_text));
+    }
+
+    // Helpers
+
+    private Activity mapInFreeMode() {
+        MapDriver.lockScreen(app);
+        Activity main = startToMap();
+        MapDriver.freeMode(main);
+        return main;
+    }
+
+    /** The map in free mode with the user at USER and PRECINCT selected by a tap. */
+    private Activity precinctSelected() {
+        MapDriver.setLocation(app, USER);
+        Activity main = mapInFreeMode();
+        MapDriver.moveTo(main, centre(PRECINCT), 16);
+        loadPrecincts(main);
+        MapDriver.tap(main, centre(PRECINCT));
+        assertEquals(1, highlighted(MapDriver.map(main)).size());
+        return main;
+    }
+
+    /** Taps the draw button and waits until the precincts are drawn. */
+    private static void loadPrecincts(Activity main) {
+        View draw = main.findViewById(R.id.bt_draw_lines);
+        assertEquals(View.VISIBLE, draw.getVisibility());
+        draw.performClick();
+        MapboxMap map = MapDriver.map(main);
+        AppHost.waitUntil("the precincts of the area", () -> !map.getPolygons().isEmpty()
+                && main.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
+    }
+
+    /** Google Maps is asked for a driving route to the corner of PRECINCT nearest to the user. */
+    private static void assertGoogleMapsRoute(Intent route) {
+        assertEquals(Intent.ACTION_VIEW, route.getAction());
+        assertEquals("com.google.android.apps.maps", route.getPackage());
+        assertEquals("d", route.getData().getQueryParameter("dirflg"));
+        String[] daddr = route.getData().getQueryParameter("daddr").split(",");
+        assertTrue(CORNER.distanceTo(new LatLng(Double.parseDouble(daddr[0]), Double.parseDouble(daddr[1]))) < 1);
+    }
+
+    private void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    private LatLng centre(String codiSP) {
+        double[] lonLat = server.precinctCentre(codiSP);
+        return new LatLng(lonLat[1], lonLat[0]);
+    }
+
+    /** Whether the point lies in the box of the polygon's outline. */
+    private static boolean holds(Polygon polygon, LatLng point) {
+        double west = 180, east = -180, south = 90, north = -90;
+        for (LatLng p : polygon.getPoints()) {
+            west = Math.min(west, p.getLongitude());
+            east = Math.max(east, p.getLongitude());
+            south = Math.min(south, p.getLatitude());
+            north = Math.max(north, p.getLatitude());
+        }
+        return point.getLongitude() > west && point.getLongitude() < east
+                && point.getLatitude() > south && point.getLatitude() < north;
+    }
+
+    /** The markers the map shows on declaration lines. */
+    private static int markers(MapboxMap map) {
+        GeoJsonSource markers = (GeoJsonSource) map.getStyle().getSource("marker_symbol");
+        return markers == null || map.getStyle().getLayer("marker_symbol") == null ? 0
+                : markers.getFeatureCollection().features().size();
+    }
+
+    private static List<Polygon> highlighted(MapboxMap map) {
+        List<Polygon> highlighted = new ArrayList<>();
+        for (Polygon polygon : map.getPolygons()) {
+            if (polygon.getAlpha() > 0) highlighted.add(polygon);
+        }
+        return highlighted;
+    }
+
+    /** Opens the drawer with the toolbar's menu button. */
+    private static NavigationView openDrawer(Activity main) {
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        ArrayList<View> button = new ArrayList<>();
+        toolbar.findViewsWithText(button, toolbar.getNavigationContentDescription(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        button.get(0).performClick();
+        AppHost.settle();
+        return main.findViewById(R.id.navigation_view);
+    }
+
+    /** Waits until the screen shows the dialog it tags so; returns the dialog. */
+    private static Dialog dialog(Activity activity, String tag) {
+        Dialog[] dialog = new Dialog[1];
+        AppHost.waitUntil("the dialog " + tag, () -> {
+            DialogFragment fragment = (DialogFragment) activity.getFragmentManager().findFragmentByTag(tag);
+            dialog[0] = fragment == null ? null : fragment.getDialog();
+            return dialog[0] != null && dialog[0].isShowing();
+        });
+        return dialog[0];
+    }
+
+    /** Waits until the screen shows a dialog with the message; returns the dialog. */
+    private static Dialog dialogSaying(String message) {
+        Dialog[] dialog = new Dialog[1];
+        AppHost.waitUntil("a dialog saying " + message, () -> {
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                TextView text = shown.findViewById(R.id.tv_message);
+                if (shown.isShowing() && text != null && message.contentEquals(text.getText())) dialog[0] = shown;
+            }
+            return dialog[0] != null;
+        });
+        return dialog[0];
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Rows the app's database (the Realm stand-in's file) holds for a class. */
+    private int stored(String realmClass) {
+        try {
+            File file = new File(app.getFilesDir(), "snrh.realm");
+            if (!file.exists()) return 0;
+            JsonObject classes = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()),
+                    StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("classes");
+            return classes.has(realmClass) ? classes.getAsJsonObject(realmClass).getAsJsonArray("rows").size() : 0;
+        } catch (IOException | RuntimeException e) {
+            return 0;
+        }
+    }
+}

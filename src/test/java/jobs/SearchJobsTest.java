@@ -1,0 +1,212 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import cat.gencat.mobi.fotodun.R;
+
+import com.mapbox.mapboxsdk.annotations.Polygon;
+import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.mapbox.mapboxsdk.geometry.LatLngBounds;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import presentation.ui.features.search.fragments.progressive.ProgressiveFragment;
+
+import support.AppHost;
+import support.AppTest;
+import support.MapDriver;
+
+/** J8, J9: finding a precinct from the toolbar search, by its codes or through the selectors. */
+public class SearchJobsTest extends AppTest {
+
+    private static final String PRECINCT = "25120:0:0:5:12:1";
+
+    @Test
+    public void j08_findPrecinctByCodesAndRestoreTheSearch() {
+        Activity main = mapInFreeMode();
+        Activity search = openSearch(main);
+        type(search, R.id.et_province, "25");
+        type(search, R.id.et_municipality, "120");
+        type(search, R.id.et_polygon, "5");
+        type(search, R.id.et_parcel, "12");
+        type(search, R.id.et_precint, "1");
+        search.findViewById(R.id.bt_search).performClick();
+        backToMap(main, search);
+
+        // The map shows the precinct found, highlighted (SLIPS 6), ready for a form.
+        assertFoundPrecinctHighlighted(main);
+
+        Activity again = openSearch(main);
+        assertEquals("25", text(again, R.id.et_province));
+        assertEquals("120", text(again, R.id.et_municipality));
+        assertEquals("5", text(again, R.id.et_polygon));
+        assertEquals("12", text(again, R.id.et_parcel));
+    }
+
+    @Test
+    public void j08_searchWithoutProvinceIsNotOffered() {
+        Activity search = openSearch(mapInFreeMode());
+        type(search, R.id.et_municipality, "120");
+        type(search, R.id.et_polygon, "5");
+        assertFalse(search.findViewById(R.id.bt_search).isEnabled());
+        type(search, R.id.et_province, "25");
+        assertTrue(search.findViewById(R.id.bt_search).isEnabled());
+    }
+
+    /** SLIPS 14: a province too long to be a number is refused and the progress dialog goes. */
+    @Test
+    public void j08_refusedProvinceClosesTheProgressDialog() {
+        Activity search = openSearch(mapInFreeMode());
+        type(search, R.id.et_province, "25000000000");
+        search.findViewById(R.id.bt_search).performClick();
+        AppHost.settle();
+        assertEquals(search.getString(R.string.error_no_precints), snackbar(search));
+        assertFalse("progress dialog still up", ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(search.isFinishing());
+    }
+
+    /** SLIPS 14: a zone typed without an aggregate is looked up in aggregate 0. */
+    @Test
+    public void j08_findZoneWithoutAggregate() {
+        Activity main = mapInFreeMode();
+        Activity search = openSearch(main);
+        type(search, R.id.et_province, "25");
+        type(search, R.id.et_municipality, "120");
+        type(search, R.id.et_zone, "0");
+        search.findViewById(R.id.bt_search).performClick();
+        backToMap(main, search);
+
+        // Zone 0 of aggregate 0 of Lleida holds polygons 5 and 6: the map is centred between them.
+        MapboxMap map = MapDriver.map(main);
+        double[] p5 = server.precinctCentre("25120:0:0:5:12:1");
+        double[] p6 = server.precinctCentre("25120:0:0:6:41:1");
+        AppHost.waitUntil("the map on the zone", () -> {
+            LatLng target = map.getCameraPosition().target;
+            return target.getLongitude() > p5[0] && target.getLongitude() < p6[0]
+                    && target.getLatitude() > p5[1] && target.getLatitude() < p6[1];
+        });
+        assertTrue(shows(map, p5) && shows(map, p6));
+    }
+
+    @Test
+    public void j09_findPrecinctWithTheSelectors() {
+        Activity main = mapInFreeMode();
+        Activity search = openSearch(main);
+        search.findViewById(R.id.item2).performClick();
+        View page = progressivePage(search);
+        choose(page, R.id.sp_comunidad, "CATALUNYA");
+        choose(page, R.id.sp_province, "LLEIDA");
+        choose(page, R.id.sp_municipality, "LLEIDA");
+        choose(page, R.id.sp_aggregate, "0");
+        choose(page, R.id.sp_zone, "0");
+        choose(page, R.id.sp_polygon, "5");
+        choose(page, R.id.sp_parcel, "12");
+        choose(page, R.id.sp_precint, "1");
+        View searchButton = page.findViewById(R.id.bt_search);
+        assertTrue(searchButton.isEnabled());
+        searchButton.performClick();
+        backToMap(main, search);
+
+        assertFoundPrecinctHighlighted(main);
+    }
+
+    // Helpers
+
+    private Activity mapInFreeMode() {
+        MapDriver.lockScreen(app);
+        Activity main = startToMap();
+        MapDriver.freeMode(main);
+        return main;
+    }
+
+    private static Activity openSearch(Activity main) {
+        main.findViewById(R.id.action_search).performClick();
+        return AppHost.waitForNext(main);
+    }
+
+    /** Waits for the search screen to close with its answer and lets the map use it. */
+    private static void backToMap(Activity main, Activity search) {
+        AppHost.waitUntil("the search to finish", search::isFinishing);
+        MapDriver.returnTo(main, search);
+    }
+
+    /** The map shows PRECINCT, whose polygon alone is highlighted, and a form can be made. */
+    private void assertFoundPrecinctHighlighted(Activity main) {
+        MapboxMap map = MapDriver.map(main);
+        AppHost.waitUntil("the precincts of the area", () -> !map.getPolygons().isEmpty()
+                && main.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
+        double[] centre = server.precinctCentre(PRECINCT);
+        assertTrue(shows(map, centre));
+        List<Polygon> highlighted = new ArrayList<>();
+        for (Polygon polygon : map.getPolygons()) {
+            if (polygon.getAlpha() > 0) highlighted.add(polygon);
+        }
+        assertEquals(1, highlighted.size());
+        assertTrue(holds(highlighted.get(0), centre));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.bt_create_form).getVisibility());
+    }
+
+    /** Whether the map shows the point {lon, lat}. */
+    private static boolean shows(MapboxMap map, double[] point) {
+        LatLngBounds visible = map.getProjection().getVisibleRegion().latLngBounds;
+        return point[0] > visible.getLonWest() && point[0] < visible.getLonEast()
+                && point[1] > visible.getLatSouth() && point[1] < visible.getLatNorth();
+    }
+
+    /** Whether the point {lon, lat} lies in the box of the polygon's outline. */
+    private static boolean holds(Polygon polygon, double[] point) {
+        double west = 180, east = -180, south = 90, north = -90;
+        for (LatLng p : polygon.getPoints()) {
+            west = Math.min(west, p.getLongitude());
+            east = Math.max(east, p.getLongitude());
+            south = Math.min(south, p.getLatitude());
+            north = Math.max(north, p.getLatitude());
+        }
+        return point[0] > west && point[0] < east && point[1] > south && point[1] < north;
+    }
+
+    private static View progressivePage(Activity search) {
+        for (Fragment fragment : search.getFragmentManager().getFragments()) {
+            if (fragment instanceof ProgressiveFragment) return fragment.getView();
+        }
+        throw new AssertionError("no progressive tab");
+    }
+
+    /** Waits until the selector offers the name, and picks it. */
+    private static void choose(View page, int spinnerId, String name) {
+        Spinner spinner = page.findViewById(spinnerId);
+        int[] index = {-1};
+        AppHost.waitUntil(name + " offered", () -> {
+            for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+                if (name.equals(spinner.getAdapter().getItem(i))) index[0] = i;
+            }
+            return index[0] >= 0;
+        });
+        spinner.setSelection(index[0]);
+        AppHost.settle();
+        assertEquals(name, spinner.getSelectedItem());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((EditText) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String snackbar(Activity activity) {
+        TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+}

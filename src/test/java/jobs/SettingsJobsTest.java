@@ -1,0 +1,155 @@
+package jobs;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.widget.CheckBox;
+import android.widget.ExpandableListView;
+import android.widget.Spinner;
+
+import cat.gencat.mobi.fotodun.R;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import presentation.ui.features.contact.faqs.FAQsActivity;
+import presentation.ui.features.contact.report.ReportActivity;
+import presentation.ui.features.information.InformationActivity;
+import presentation.ui.features.legalWarning.LegalWarningActivity;
+
+import support.AppHost;
+import support.AppTest;
+import support.HistoryDriver;
+
+public class SettingsJobsTest extends AppTest {
+
+    /** SLIPS 15: each settings row opens its own screen. */
+    @Test
+    public void j41_eachSettingsRowOpensItsOwnScreen() {
+        installRouteApps("com.google.android.apps.maps", "com.waze");
+        Activity settings = HistoryDriver.drawer(startToMap(), R.id.menu_setting);
+        assertEquals(asList("Idioma", "Aplicació per anar-hi", "Avís legal", "Informació"),
+                HistoryDriver.column(settings, R.id.rv_settings, R.id.title));
+
+        HistoryDriver.rows(settings, R.id.rv_settings).get(2).performClick();
+        assertEquals(LegalWarningActivity.class, AppHost.waitForNext(settings).getClass());
+        HistoryDriver.rows(settings, R.id.rv_settings).get(3).performClick();
+        assertEquals(InformationActivity.class, AppHost.waitForNext(settings).getClass());
+        HistoryDriver.rows(settings, R.id.rv_settings).get(1).performClick();
+        AppHost.settle();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.waze_linear));
+    }
+
+    @Test
+    public void j41_routeAppChosenIsSaved() {
+        installRouteApps("com.google.android.apps.maps", "com.waze");
+        Activity main = startToMap();
+        Activity settings = HistoryDriver.drawer(main, R.id.menu_setting);
+        HistoryDriver.rows(settings, R.id.rv_settings).get(1).performClick();
+        AppHost.settle();
+        Dialog selector = ShadowDialog.getLatestDialog();
+        selector.findViewById(R.id.waze_linear).performClick();
+        ((CheckBox) selector.findViewById(R.id.checkbox)).setChecked(true);
+        selector.findViewById(R.id.bt_accept).performClick();
+        assertEquals("Waze", HistoryDriver.column(settings, R.id.rv_settings, R.id.value).get(1));
+
+        settings.finish();
+        Activity again = HistoryDriver.drawer(main, R.id.menu_setting);
+        AppHost.waitUntil("the saved route app", () ->
+                HistoryDriver.column(again, R.id.rv_settings, R.id.value).get(1).equals("Waze"));
+    }
+
+    @Test
+    public void j42_informationShowsAppDeviceAndArCompatibility() {
+        Activity settings = HistoryDriver.drawer(startToMap(), R.id.menu_setting);
+        HistoryDriver.rows(settings, R.id.rv_settings).get(3).performClick();
+        Activity information = AppHost.waitForNext(settings);
+        List<String> titles = HistoryDriver.column(information, R.id.rv_information, R.id.title);
+        List<String> values = HistoryDriver.column(information, R.id.rv_information, R.id.value);
+        assertEquals("4.6.0", values.get(titles.indexOf("Versió de l'aplicació ")));
+        assertEquals("7", values.get(titles.indexOf("Versió BD ")));
+        assertEquals(Build.MANUFACTURER + " " + Build.MODEL, values.get(titles.indexOf("Dispositiu ")));
+        assertEquals("API " + Build.VERSION.SDK_INT, values.get(titles.indexOf("SDK Android ")));
+        assertEquals("Compatible", values.get(titles.indexOf("Realitat augmentada")));
+    }
+
+    @Test
+    public void j43_readFaqsOrMailSupport() {
+        Activity contact = HistoryDriver.drawer(startToMap(), R.id.menu_mail);
+        HistoryDriver.rows(contact, R.id.rv_settings).get(0).performClick();
+        Activity faqs = AppHost.waitForNext(contact);
+        assertEquals(FAQsActivity.class, faqs.getClass());
+        ExpandableListView entries = faqs.findViewById(R.id.expandableList);
+        assertTrue(entries.getExpandableListAdapter().getGroupCount() > 0);
+        assertFalse(entries.getExpandableListAdapter().getGroup(0).toString().isEmpty());
+
+        HistoryDriver.rows(contact, R.id.rv_settings).get(1).performClick();
+        Intent mail = chosen(contact);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:", mail.getDataString());
+        assertEquals("contact@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+    }
+
+    @Test
+    public void j44_reportAnIncident() {
+        Activity contact = HistoryDriver.drawer(startToMap(), R.id.menu_mail);
+        HistoryDriver.rows(contact, R.id.rv_settings).get(2).performClick();
+        Activity report = AppHost.waitForNext(contact);
+        assertEquals(ReportActivity.class, report.getClass());
+        selectType(report, 4);
+        type(report, R.id.et_comment, "El mapa no carrega");
+        report.findViewById(R.id.bt_send).performClick();
+
+        Intent mail = chosen(report);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("contact@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertEquals("FotoDUN - Incidència", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        String text = mail.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Error en el mapa\nEl mapa no carrega\nNIF: " + user().getNif() + "\n"));
+    }
+
+    @Test
+    public void j44_sendDisabledWhileTheTypeHintIsSelected() {
+        Activity contact = HistoryDriver.drawer(startToMap(), R.id.menu_mail);
+        HistoryDriver.rows(contact, R.id.rv_settings).get(2).performClick();
+        Activity report = AppHost.waitForNext(contact);
+        assertFalse(report.findViewById(R.id.bt_send).isEnabled());
+        selectType(report, 5);
+        assertTrue(report.findViewById(R.id.bt_send).isEnabled());
+        selectType(report, 0);
+        assertFalse(report.findViewById(R.id.bt_send).isEnabled());
+    }
+
+    /** The apps the device has, among those the route row offers. */
+    private void installRouteApps(String... packages) {
+        for (String name : packages) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
+    }
+
+    private static void selectType(Activity report, int position) {
+        Spinner types = report.findViewById(R.id.sp_reportType);
+        types.setSelection(position);
+        AppHost.settle();
+    }
+
+    /** The intent offered in the app chooser the screen opened. */
+    private static Intent chosen(Activity from) {
+        Intent chooser = shadowOf(from).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+}
