@@ -30,6 +30,7 @@ import presentation.ui.util.PendingService;
 
 import support.AppHost;
 import support.AppTest;
+import support.HistoryDriver;
 import support.MapDriver;
 import support.PhotoDriver;
 
@@ -86,18 +87,16 @@ public class BackgroundSendJobsTest extends AppTest {
 
     /** A completed form sent while the server answers 503: the error screen, the form pending. */
     private void pendingForm() {
-        MapDriver.lockScreen(app);
         PhotoDriver.camera(app);
-        main = startToMap();
-        MapDriver.freeMode(main);
-        Activity form = PhotoDriver.openForm(server, main, PRECINCT);
+        main = MapDriver.freeMode(startToMap());
+        Activity form = PhotoDriver.openForm(server, main, PRECINCT, true);
         PhotoDriver.fillData(form, null, "12");
-        PhotoDriver.takePhotos(app, form, PhotoDriver.centre(server, PRECINCT), 2);
+        PhotoDriver.takePhotos(app, form, MapDriver.centre(server, PRECINCT), 2);
         id = PhotoDriver.onlySending(app);
         server.setUnavailable(true);
         form.findViewById(R.id.bt_send).performClick();
         assertEquals(ErrorConectionActivity.class, AppHost.waitForNext(form).getClass());
-        assertEquals("Estat Pendents", PhotoDriver.sendingState(main, id));
+        assertEquals("Estat Pendents", HistoryDriver.sendingState(main, id));
         assertTrue(server.receivedAttachments().isEmpty());
         server.setUnavailable(false);
     }
@@ -112,6 +111,6 @@ public class BackgroundSendJobsTest extends AppTest {
         }
         assertTrue(server.receivedAttachments().get(1).isUltimEnviament());
         assertFalse(PhotoDriver.folder(app, id).exists());
-        assertEquals("Estat Enviats", PhotoDriver.sendingState(main, id));
+        assertEquals("Estat Enviats", HistoryDriver.sendingState(main, id));
     }
 }

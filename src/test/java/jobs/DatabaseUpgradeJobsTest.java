@@ -17,6 +17,7 @@ import org.junit.Test;
 
 import support.AppTest;
 import support.HistoryDriver;
+import support.MapDriver;
 import support.OlderInstall;
 
 public class DatabaseUpgradeJobsTest extends AppTest {
@@ -31,7 +32,7 @@ public class DatabaseUpgradeJobsTest extends AppTest {
 
     @Test
     public void j47_olderDatabaseIsUpgradedWhenTheAppOpensIt() throws Exception {
-        Activity history = HistoryDriver.drawer(startToMap(), R.id.menu_send);
+        Activity history = MapDriver.drawer(startToMap(), R.id.menu_send);
 
         assertEquals(asList("old1"), HistoryDriver.column(history, R.id.tv_id));
         assertEquals(asList("15/3/2023"), HistoryDriver.column(history, R.id.tv_day));

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.SystemClock;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 
 import cat.gencat.mobi.fotodun.R;
 
@@ -18,87 +18,81 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 
 import presentation.ui.features.declarationLines.DeclarationLinesActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import support.AppHost;
 import support.AppTest;
 import support.FarmsDriver;
 import support.MapDriver;
+import support.Screens;
 
 /** J23–J26: a farm's declaration lines, their refresh and delete, and the way to and from the map. */
 public class DeclarationLinesJobsTest extends AppTest {
 
-    /** The device has a screen lock, so the map screen's security gate lets the user in. */
-    @Before
-    public void lockScreen() {
-        MapDriver.lockScreen(app);
-    }
-
     @Test
     public void j23_openAFarmsDeclarationLinesAndSearchThem() {
         Activity main = startToMap();
-        Activity farms = FarmsDriver.tapRow(FarmsDriver.openProfiles(main), R.id.rv_profiles, 0);
-        Activity lines = FarmsDriver.tapRow(farms, R.id.rv_explotacions, 0);
-        assertEquals(5, FarmsDriver.list(lines, R.id.rv_declarationLines).getAdapter().getItemCount());
+        Activity farms = Screens.tapRow(MapDriver.drawer(main, R.id.menu_explotacions), R.id.rv_profiles, 0);
+        Activity lines = Screens.tapRow(farms, R.id.rv_explotacions, 0);
+        assertEquals(5, Screens.list(lines, R.id.rv_declarationLines).getAdapter().getItemCount());
         assertEquals("5 de 5 descarregades", FarmsDriver.progress("Descarregant explotació"));
 
         search(lines, "ordi");
-        assertEquals(1, FarmsDriver.list(lines, R.id.rv_declarationLines).getAdapter().getItemCount());
-        assertEquals("25120:1:0:2:7:1", FarmsDriver.text(lines, R.id.rv_declarationLines, 0, R.id.idPrecint));
+        assertEquals(1, Screens.list(lines, R.id.rv_declarationLines).getAdapter().getItemCount());
+        assertEquals("25120:1:0:2:7:1", Screens.text(lines, R.id.rv_declarationLines, 0, R.id.idPrecint));
 
         // Back on the farms, the farm's lines are stored: opening them again downloads nothing.
         lines.onBackPressed();
-        MapDriver.returnTo(farms, lines);
+        Screens.returnResult(farms, lines);
         assertEquals(app.getString(R.string.explotacions_see_lines),
-                FarmsDriver.text(farms, R.id.rv_explotacions, 0, R.id.action));
-        Activity again = FarmsDriver.tapRow(farms, R.id.rv_explotacions, 0);
-        assertEquals(5, FarmsDriver.list(again, R.id.rv_declarationLines).getAdapter().getItemCount());
+                Screens.text(farms, R.id.rv_explotacions, 0, R.id.action));
+        Activity again = Screens.tapRow(farms, R.id.rv_explotacions, 0);
+        assertEquals(5, Screens.list(again, R.id.rv_declarationLines).getAdapter().getItemCount());
         assertEquals(1, lineRequests());
     }
 
     @Test
     public void j24_refreshAndDeleteAFarmsDeclarationLines() {
         Activity main = startToMap();
-        Activity farms = FarmsDriver.tapRow(FarmsDriver.openProfiles(main), R.id.rv_profiles, 0);
-        Activity lines = FarmsDriver.tapRow(farms, R.id.rv_explotacions, 0);
-        FarmsDriver.list(lines, R.id.rv_declarationLines);
+        Activity farms = Screens.tapRow(MapDriver.drawer(main, R.id.menu_explotacions), R.id.rv_profiles, 0);
+        Activity lines = Screens.tapRow(farms, R.id.rv_explotacions, 0);
+        Screens.list(lines, R.id.rv_declarationLines);
 
-        FarmsDriver.menu(lines, R.id.action_refresh);
+        Screens.menu(lines, R.id.action_refresh);
         FarmsDriver.waitForDownload(lines);
         assertEquals(2, lineRequests());
-        assertEquals(5, FarmsDriver.list(lines, R.id.rv_declarationLines).getAdapter().getItemCount());
+        assertEquals(5, Screens.list(lines, R.id.rv_declarationLines).getAdapter().getItemCount());
 
-        FarmsDriver.menu(lines, R.id.action_delete);
-        FarmsDriver.dialog(lines, app.getString(R.string.delete)).findViewById(R.id.bt_accept).performClick();
-        Dialog done = FarmsDriver.dialog(lines, "Esborrat");
-        assertEquals(0, FarmsDriver.list(lines, R.id.rv_declarationLines).getAdapter().getItemCount());
+        Screens.menu(lines, R.id.action_delete);
+        Screens.dialog(lines, app.getString(R.string.delete)).findViewById(R.id.bt_accept).performClick();
+        Dialog done = Screens.dialog(lines, "Esborrat");
+        assertEquals(0, Screens.list(lines, R.id.rv_declarationLines).getAdapter().getItemCount());
         done.findViewById(R.id.bt_accept).performClick();
-        MapDriver.returnTo(farms, lines);
+        Screens.returnResult(farms, lines);
         assertEquals(app.getString(R.string.explotacions_download),
-                FarmsDriver.text(farms, R.id.rv_explotacions, 0, R.id.action));
+                Screens.text(farms, R.id.rv_explotacions, 0, R.id.action));
     }
 
     @Test
     public void j25_showADeclarationLinesPrecinctOnTheMap() {
         Activity main = startToMap();
-        showLineOnMap(main, 0);
+        FarmsDriver.pickDeclarationLine(main, MapDriver.drawer(main, R.id.menu_explotacions), 0, 0, 0);
         assertMapAt(main, "25120:0:0:5:12:1");
-        assertEquals("Explotació - 12345678Z", FarmsDriver.text(main, R.id.dl_message_text));
+        assertEquals("Explotació - 12345678Z", Screens.text(main, R.id.dl_message_text));
     }
 
     /** SLIPS 4: a line in aggregate 1 is looked up in its aggregate, so the map moves to it. */
     @Test
     public void j25_lineInANonZeroAggregateIsShownOnTheMap() {
         Activity main = startToMap();
-        showLineOnMap(main, 4);
+        FarmsDriver.pickDeclarationLine(main, MapDriver.drawer(main, R.id.menu_explotacions), 0, 0, 4);
         assertMapAt(main, "25120:1:0:2:7:1");
     }
 
     @Test
     public void j26_jumpFromTheMapToTheSelectedFarmsLines() {
         Activity main = startToMap();
-        showLineOnMap(main, 0);
+        FarmsDriver.pickDeclarationLine(main, MapDriver.drawer(main, R.id.menu_explotacions), 0, 0, 0);
 
         // The banner under the switch.
         View banner = main.findViewById(R.id.dl_message_view);
@@ -107,26 +101,12 @@ public class DeclarationLinesJobsTest extends AppTest {
         assertLinesOfTheFarm(AppHost.waitForNext(main));
 
         // The toolbar's folder icon.
-        Toolbar toolbar = main.findViewById(R.id.toolbar);
-        toolbar.getMenu().performIdentifierAction(R.id.action_search, 0);
+        Screens.menu(main, R.id.action_search);
         assertLinesOfTheFarm(AppHost.waitForNext(main));
     }
 
-    /** From the map: profiles, the first profile's farm, its lines, the line at the position. */
-    private void showLineOnMap(Activity main, int position) {
-        Activity profiles = FarmsDriver.openProfiles(main);
-        Activity farms = FarmsDriver.tapRow(profiles, R.id.rv_profiles, 0);
-        Activity lines = FarmsDriver.tapRow(farms, R.id.rv_explotacions, 0);
-        FarmsDriver.row(lines, R.id.rv_declarationLines, position).performClick();
-        AppHost.waitUntil("the lines screen to close", lines::isFinishing);
-        MapDriver.returnTo(farms, lines);
-        MapDriver.returnTo(profiles, farms);
-        MapDriver.returnTo(main, profiles);
-    }
-
     private void assertMapAt(Activity main, String codiSP) {
-        double[] centre = server.precinctCentre(codiSP);
-        LatLng precinct = new LatLng(centre[1], centre[0]);
+        LatLng precinct = MapDriver.centre(server, codiSP);
         AppHost.waitUntil("the map at " + codiSP,
                 () -> MapDriver.map(main).getCameraPosition().target.distanceTo(precinct) < 5);
     }
@@ -137,14 +117,14 @@ public class DeclarationLinesJobsTest extends AppTest {
         Activity lines = AppHost.waitForNext(farms);
         assertTrue(lines instanceof DeclarationLinesActivity);
         assertEquals("12345678Z", lines.getIntent().getStringExtra("nif"));
-        assertEquals(5, FarmsDriver.list(lines, R.id.rv_declarationLines).getAdapter().getItemCount());
+        assertEquals(5, Screens.list(lines, R.id.rv_declarationLines).getAdapter().getItemCount());
     }
 
     /** Types the text in the lines screen's search box. */
     private static void search(Activity lines, String text) {
-        Toolbar toolbar = lines.findViewById(R.id.toolbar);
-        toolbar.getMenu().findItem(R.id.action_search).expandActionView();
-        SearchView searchView = (SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView();
+        Menu menu = Screens.menu(lines);
+        menu.findItem(R.id.action_search).expandActionView();
+        SearchView searchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
         searchView.setQuery(text, false);
         AppHost.settle();
     }

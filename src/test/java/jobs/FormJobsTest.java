@@ -17,7 +17,6 @@ import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
@@ -52,8 +51,10 @@ import presentation.ui.features.successConection.SuccessConectionActivity;
 import support.AppHost;
 import support.AppTest;
 import support.FarmsDriver;
+import support.HistoryDriver;
 import support.MapDriver;
 import support.PhotoDriver;
+import support.Screens;
 
 /**
  * J27–J29, J32, J33, J37, J46: the photo form started from the map, its data and observations,
@@ -78,16 +79,15 @@ public class FormJobsTest extends AppTest {
         assertEquals("Àmbit:  - - \nFinalitat:  - - \nNIF: " + user().getNif() + "\n",
                 PhotoDriver.rows(form, R.id.linear_formulari));
         assertEquals(View.GONE, form.findViewById(R.id.explotation_form_linear).getVisibility());
-        assertEquals("(0)", text(form, R.id.photos_counter));
+        assertEquals("(0)", Screens.text(form, R.id.photos_counter));
         assertFalse(form.findViewById(R.id.bt_send).isEnabled());
     }
 
     @Test
     public void j27_startAPhotoFormInExplotacionsMode() {
-        MapDriver.lockScreen(app);
         main = startToMap();
-        PhotoDriver.pickDeclarationLine(main, 0, 0, 0);
-        Activity form = PhotoDriver.openForm(server, main, PRECINCT);
+        FarmsDriver.pickDeclarationLine(main, FarmsDriver.acceptFarmPrompt(main), 0, 0, 0);
+        Activity form = PhotoDriver.openForm(server, main, PRECINCT, false);
         AppHost.waitUntil("the profile", () -> PhotoDriver.rows(form, R.id.linear_layout_header).contains("Perfil:"));
 
         assertEquals("Recinte: " + PRECINCT + "\nPerfil: Titular\nNIF de l'explotació: 12345678Z\n"
@@ -113,7 +113,7 @@ public class FormJobsTest extends AppTest {
         assertEquals("Ajuts directes (PAC)", selected(data, R.id.sp_ambit));
         assertEquals("Verificació del cultiu declarat", selected(data, R.id.sp_finality));
         assertEquals("Floració", selected(data, R.id.sp_estatFenologic));
-        assertEquals("X1234567L", text(data, R.id.et_username));
+        assertEquals("X1234567L", Screens.text(data, R.id.et_username));
         assertEquals("12", ((EditText) PhotoDriver.field(data, "Nombre d'arbres").findViewById(R.id.editText))
                 .getText().toString());
     }
@@ -129,7 +129,7 @@ public class FormJobsTest extends AppTest {
         AppHost.waitUntil("the saved number of trees", () -> trees.getText().toString().equals("12"));
         trees.setText("");
         data.findViewById(R.id.bt_save).performClick();
-        PhotoDriver.returnResult(form, data);
+        Screens.returnResult(form, data);
 
         assertTrue(PhotoDriver.rows(form, R.id.linear_formulari).contains("Nombre d'arbres:  - - \n"));
         assertEquals(app.getColor(R.color.circleColor), dotColor(form, R.id.dot_formulari));
@@ -137,10 +137,9 @@ public class FormJobsTest extends AppTest {
 
     @Test
     public void j28_pickTheDeclarationLineInExplotacionsMode() {
-        MapDriver.lockScreen(app);
         main = startToMap();
-        PhotoDriver.pickDeclarationLine(main, 1, 0, 1);
-        Activity form = PhotoDriver.openForm(server, main, TWO_LINES);
+        FarmsDriver.pickDeclarationLine(main, FarmsDriver.acceptFarmPrompt(main), 1, 0, 1);
+        Activity form = PhotoDriver.openForm(server, main, TWO_LINES, false);
 
         Activity data = PhotoDriver.openData(form);
         Spinner lines = data.findViewById(R.id.sp_linia);
@@ -152,7 +151,7 @@ public class FormJobsTest extends AppTest {
         }
         AppHost.settle();
         data.findViewById(R.id.bt_save).performClick();
-        PhotoDriver.returnResult(form, data);
+        Screens.returnResult(form, data);
 
         assertTrue(PhotoDriver.rows(form, R.id.linear_layout_header).endsWith("Línia de declaració: 6\n"));
     }
@@ -162,18 +161,18 @@ public class FormJobsTest extends AppTest {
         Activity form = freeForm();
         form.findViewById(R.id.main_layout_observations).performClick();
         Activity observations = AppHost.waitForNext(form);
-        assertEquals("0/500", text(observations, R.id.char_counter));
+        assertEquals("0/500", Screens.text(observations, R.id.char_counter));
 
         type(observations, R.id.et_comment, "Pomeres en flor");
-        assertEquals("15/500", text(observations, R.id.char_counter));
+        assertEquals("15/500", Screens.text(observations, R.id.char_counter));
         observations.findViewById(R.id.bt_save).performClick();
-        PhotoDriver.returnResult(form, observations);
+        Screens.returnResult(form, observations);
         assertEquals(app.getColor(R.color.sendColor), dotColor(form, R.id.dot_observations));
 
         form.findViewById(R.id.main_layout_observations).performClick();
         Activity again = AppHost.waitForNext(form);
-        assertEquals("Pomeres en flor", text(again, R.id.et_comment));
-        assertEquals("15/500", text(again, R.id.char_counter));
+        assertEquals("Pomeres en flor", Screens.text(again, R.id.et_comment));
+        assertEquals("15/500", Screens.text(again, R.id.char_counter));
     }
 
     @Test
@@ -186,11 +185,11 @@ public class FormJobsTest extends AppTest {
         Activity success = AppHost.waitForNext(form);
 
         assertEquals(SuccessConectionActivity.class, success.getClass());
-        assertEquals("El formulari s'ha enviat correctament", text(success, R.id.tv_message));
-        assertEquals(id, text(success, R.id.tv_id));
+        assertEquals("El formulari s'ha enviat correctament", Screens.text(success, R.id.tv_message));
+        assertEquals(id, Screens.text(success, R.id.tv_id));
         List<ReceivedAttachment> received = server.receivedAttachments();
         assertEquals(2, received.size());
-        LatLng at = PhotoDriver.centre(server, PRECINCT);
+        LatLng at = MapDriver.centre(server, PRECINCT);
         for (ReceivedAttachment photo : received) {
             JsonObject request = JsonParser.parseString(photo.getRequestJson()).getAsJsonObject();
             assertEquals(id, photo.getIdEnviament());
@@ -210,16 +209,16 @@ public class FormJobsTest extends AppTest {
         assertFalse(received.get(0).isUltimEnviament());
         assertTrue(received.get(1).isUltimEnviament());
         assertFalse(PhotoDriver.folder(app, id).exists());
-        assertEquals("Estat Enviats", PhotoDriver.sendingState(main, id));
+        assertEquals("Estat Enviats", HistoryDriver.sendingState(main, id));
     }
 
     @Test
     public void j32_theSendButtonStaysDisabledWithTooFewPhotos() {
         Activity form = freeForm();
         PhotoDriver.fillData(form, null, "12");
-        PhotoDriver.takePhotos(app, form, PhotoDriver.centre(server, PRECINCT), 1);
+        PhotoDriver.takePhotos(app, form, MapDriver.centre(server, PRECINCT), 1);
 
-        assertEquals("(1)", text(form, R.id.photos_counter));
+        assertEquals("(1)", Screens.text(form, R.id.photos_counter));
         assertEquals(app.getColor(R.color.circleColor), dotColor(form, R.id.dot_photos));
         assertFalse(form.findViewById(R.id.bt_send).isEnabled());
     }
@@ -236,19 +235,19 @@ public class FormJobsTest extends AppTest {
         Activity error = AppHost.waitForNext(form);
 
         assertEquals(ErrorConectionActivity.class, error.getClass());
-        assertEquals("Error del servidor", text(error, R.id.error_header));
-        assertEquals("Codi d'error: 505", text(error, R.id.error_code));
-        assertEquals("Estat Pendents", PhotoDriver.sendingState(main, id));
+        assertEquals("Error del servidor", Screens.text(error, R.id.error_header));
+        assertEquals("Codi d'error: 505", Screens.text(error, R.id.error_code));
+        assertEquals("Estat Pendents", HistoryDriver.sendingState(main, id));
 
         // Sent again, the first photo is one the server already holds: code 600, still pending.
         server.setUnavailable(false);
-        Activity again = PhotoDriver.reopen(main, id);
+        Activity again = HistoryDriver.reopen(main, id);
         AppHost.waitUntil("the send button", () -> again.findViewById(R.id.bt_send).isEnabled());
         again.findViewById(R.id.bt_send).performClick();
         Activity duplicate = AppHost.waitForNext(again);
-        assertEquals("Codi d'error: 600", text(duplicate, R.id.error_code));
+        assertEquals("Codi d'error: 600", Screens.text(duplicate, R.id.error_code));
         assertEquals(1, server.receivedAttachments().size());
-        assertEquals("Estat Pendents", PhotoDriver.sendingState(main, id));
+        assertEquals("Estat Pendents", HistoryDriver.sendingState(main, id));
         assertEquals(2, PhotoDriver.folder(app, id).list().length);
     }
 
@@ -263,9 +262,9 @@ public class FormJobsTest extends AppTest {
         Activity error = AppHost.waitForNext(form);
 
         assertEquals(ErrorConectionActivity.class, error.getClass());
-        assertEquals("Error de connexió", text(error, R.id.error_header));
-        assertEquals("Codi d'error: 550", text(error, R.id.error_code));
-        assertEquals("Estat Pendents", PhotoDriver.sendingState(main, id));
+        assertEquals("Error de connexió", Screens.text(error, R.id.error_header));
+        assertEquals("Codi d'error: 550", Screens.text(error, R.id.error_code));
+        assertEquals("Estat Pendents", HistoryDriver.sendingState(main, id));
         assertEquals(2, PhotoDriver.folder(app, id).list().length);
     }
 
@@ -274,21 +273,21 @@ public class FormJobsTest extends AppTest {
         Activity form = freeForm();
         Activity grid = PhotoDriver.openGrid(form);
         Activity cam = PhotoDriver.openCamera(grid);
-        PhotoDriver.fix(app, PhotoDriver.centre(server, PRECINCT), 5f, false);
+        MapDriver.fix(app, MapDriver.centre(server, PRECINCT), 5f, false);
         PhotoDriver.shoot(cam);
         cam.findViewById(R.id.iv_back_button).performClick();
-        PhotoDriver.returnResult(grid, cam);
+        Screens.returnResult(grid, cam);
         grid.onBackPressed();
-        PhotoDriver.returnResult(form, grid);
+        Screens.returnResult(form, grid);
         String id = PhotoDriver.onlySending(app);
         assertEquals(1, PhotoDriver.folder(app, id).list().length);
 
         form.onBackPressed();
-        PhotoDriver.dialogButton(form, "Exit", R.id.bt_accept);
+        Screens.dialogButton(form, "Exit", R.id.bt_accept);
 
         assertTrue(form.isFinishing());
         assertFalse(PhotoDriver.folder(app, id).exists());
-        assertNull(PhotoDriver.sendingState(main, id));
+        assertNull(HistoryDriver.sendingState(main, id));
     }
 
     @Test
@@ -296,37 +295,36 @@ public class FormJobsTest extends AppTest {
         Activity form = freeForm();
         PhotoDriver.fillData(form, null, "12");
         PhotoDriver.observe(form, "Pomeres en flor");
-        leave(form);
-        String id = PhotoDriver.onlySendingId(main);
-        assertEquals("Estat Desats", PhotoDriver.sendingState(main, id));
+        PhotoDriver.leave(main, form);
+        String id = HistoryDriver.onlySendingId(main);
+        assertEquals("Estat Desats", HistoryDriver.sendingState(main, id));
 
-        Activity reopened = PhotoDriver.reopen(main, id);
+        Activity reopened = HistoryDriver.reopen(main, id);
         assertEquals("Formulari " + id, ((Toolbar) reopened.findViewById(R.id.toolbar)).getTitle());
         AppHost.waitUntil("the ambit", () -> PhotoDriver.rows(reopened, R.id.linear_formulari)
                 .startsWith("Àmbit: Ajuts directes (PAC)\n"));
         assertTrue(PhotoDriver.rows(reopened, R.id.linear_formulari).contains("Nombre d'arbres: 12\n"));
         assertEquals(app.getColor(R.color.sendColor), dotColor(reopened, R.id.dot_observations));
 
-        PhotoDriver.takePhotos(app, reopened, PhotoDriver.centre(server, PRECINCT), 2);
+        PhotoDriver.takePhotos(app, reopened, MapDriver.centre(server, PRECINCT), 2);
         reopened.findViewById(R.id.bt_send).performClick();
         Activity success = AppHost.waitForNext(reopened);
         assertEquals(SuccessConectionActivity.class, success.getClass());
         assertEquals(2, server.receivedAttachments().size());
         assertEquals(id, server.receivedAttachments().get(0).getIdEnviament());
-        assertEquals("Estat Enviats", PhotoDriver.sendingState(main, id));
+        assertEquals("Estat Enviats", HistoryDriver.sendingState(main, id));
     }
 
     /** SLIPS 9: a reopened explotacions form without a declaration line shows one such row. */
     @Test
     public void j37_aReopenedFormShowsOneEmptyDeclarationLineRow() {
-        MapDriver.lockScreen(app);
         main = startToMap();
-        PhotoDriver.pickDeclarationLine(main, 1, 0, 1);
-        Activity form = PhotoDriver.openForm(server, main, TWO_LINES);
+        FarmsDriver.pickDeclarationLine(main, FarmsDriver.acceptFarmPrompt(main), 1, 0, 1);
+        Activity form = PhotoDriver.openForm(server, main, TWO_LINES, false);
         PhotoDriver.observe(form, "Dues línies");
-        leave(form);
+        PhotoDriver.leave(main, form);
 
-        Activity reopened = PhotoDriver.reopen(main, PhotoDriver.onlySendingId(main));
+        Activity reopened = HistoryDriver.reopen(main, HistoryDriver.onlySendingId(main));
         AppHost.waitUntil("the profile", () -> PhotoDriver.rows(reopened, R.id.linear_layout_header).contains("Perfil:"));
         AppHost.settle();
 
@@ -338,7 +336,7 @@ public class FormJobsTest extends AppTest {
     public void j46_listOpenAndDeleteAFormsAttachments() throws Exception {
         Activity form = freeForm();
         PhotoDriver.observe(form, "Amb adjunts");
-        String id = PhotoDriver.onlySendingId(main);
+        String id = HistoryDriver.onlySendingId(main);
         File attachments = new File(PhotoDriver.folder(app, id), "adjunts");
         attachments.mkdirs();
         write(new File(attachments, "Tempadjunt1.pdf"), "%PDF-1.4 informe");
@@ -352,21 +350,21 @@ public class FormJobsTest extends AppTest {
         navigator(form).showAttachments(id);
         Activity list = AppHost.waitForNext(form);
         assertEquals(ListAttachmentsActivity.class, list.getClass());
-        RecyclerView rows = FarmsDriver.list(list, R.id.rv_attachments);
+        RecyclerView rows = Screens.list(list, R.id.rv_attachments);
         assertEquals(2, rows.getAdapter().getItemCount());
-        String first = FarmsDriver.text(list, R.id.rv_attachments, 0, R.id.tv_name);
+        String first = Screens.text(list, R.id.rv_attachments, 0, R.id.tv_name);
 
-        FarmsDriver.row(list, R.id.rv_attachments, 0).performClick();
+        Screens.row(list, R.id.rv_attachments, 0).performClick();
         Intent view = shadowOf(list).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("content://" + app.getPackageName() + ".presentation.ui.features.GenericFileProvider/files/fotoDUN/"
                 + id + "/adjunts/" + first), view.getData());
         assertEquals("application/pdf", view.getType());
 
-        FarmsDriver.row(list, R.id.rv_attachments, 0).findViewById(R.id.iv_delete).performClick();
-        PhotoDriver.dialogButton(list, "Sortir", R.id.bt_accept);
+        Screens.row(list, R.id.rv_attachments, 0).findViewById(R.id.iv_delete).performClick();
+        Screens.dialogButton(list, "Sortir", R.id.bt_accept);
         assertFalse(new File(attachments, first).exists());
-        assertEquals(1, FarmsDriver.list(list, R.id.rv_attachments).getAdapter().getItemCount());
+        assertEquals(1, Screens.list(list, R.id.rv_attachments).getAdapter().getItemCount());
         assertEquals(1, attachments.list().length);
     }
 
@@ -374,11 +372,9 @@ public class FormJobsTest extends AppTest {
 
     /** From the launcher to a new form in free mode for PRECINCT, with the camera ready. */
     private Activity freeForm() {
-        MapDriver.lockScreen(app);
         PhotoDriver.camera(app);
-        main = startToMap();
-        MapDriver.freeMode(main);
-        return PhotoDriver.openForm(server, main, PRECINCT);
+        main = MapDriver.freeMode(startToMap());
+        return PhotoDriver.openForm(server, main, PRECINCT, true);
     }
 
     /** A new form with its data, observations and two photos. */
@@ -386,15 +382,8 @@ public class FormJobsTest extends AppTest {
         Activity form = freeForm();
         PhotoDriver.fillData(form, null, "12");
         PhotoDriver.observe(form, "Pomeres en flor");
-        PhotoDriver.takePhotos(app, form, PhotoDriver.centre(server, PRECINCT), 2);
+        PhotoDriver.takePhotos(app, form, MapDriver.centre(server, PRECINCT), 2);
         return form;
-    }
-
-    /** Leaves the form with the back key, confirmed. */
-    private static void leave(Activity form) {
-        form.onBackPressed();
-        PhotoDriver.dialogButton(form, "Exit", R.id.bt_accept);
-        assertTrue(form.isFinishing());
     }
 
     /** Waits, with the app's main thread held still, until the server holds that many attachments. */
@@ -427,10 +416,6 @@ public class FormJobsTest extends AppTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(content.getBytes("UTF-8"));
         }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static String selected(Activity activity, int id) {

@@ -20,6 +20,7 @@ import android.provider.OpenableColumns;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -30,7 +31,6 @@ import cat.gencat.mobi.fotodun.R;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.mapbox.mapboxsdk.geometry.LatLng;
 
 import java.io.File;
 import java.io.InputStream;
@@ -48,13 +48,16 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import support.AppHost;
 import support.AppTest;
+import support.FarmsDriver;
 import support.HistoryDriver;
+import support.MapDriver;
 import support.OlderInstall;
+import support.PhotoDriver;
+import support.Screens;
 
 public class HistoryJobsTest extends AppTest {
 
@@ -79,13 +82,12 @@ public class HistoryJobsTest extends AppTest {
         HistoryDriver.saveSending(server, main, PRECINT_B, "segon");
 
         // The drawer's badge counts the sendings not sent yet.
-        main.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-        NavigationView navigation = main.findViewById(R.id.navigation_view);
+        NavigationView navigation = MapDriver.openDrawer(main);
         TextView badge = (TextView) navigation.getMenu().findItem(R.id.menu_send).getActionView();
         assertEquals("2", badge.getText().toString());
         assertEquals(View.VISIBLE, badge.getVisibility());
 
-        Activity history = HistoryDriver.drawer(main, R.id.menu_send);
+        Activity history = MapDriver.drawer(main, R.id.menu_send);
         assertEquals(asList(PRECINT_A, PRECINT_B), HistoryDriver.column(history, R.id.tv_precint));
 
         // Sort by precinct: the first tap sorts down, the second up.
@@ -95,7 +97,7 @@ public class HistoryJobsTest extends AppTest {
         assertEquals(asList(PRECINT_A, PRECINT_B), HistoryDriver.column(history, R.id.tv_precint));
 
         // Filter by text in the chosen field (precinct).
-        Menu menu = HistoryDriver.menu(history);
+        Menu menu = Screens.menu(history);
         SearchView search = (SearchView) menu.findItem(R.id.action_search).getActionView();
         search.setQuery("5:13", false);
         assertEquals(asList(PRECINT_B), HistoryDriver.column(history, R.id.tv_precint));
@@ -122,7 +124,7 @@ public class HistoryJobsTest extends AppTest {
     @Test
     public void j35_dateFilterMatchesTheSendingsDate() {
         Activity main = startToMap();
-        Activity history = HistoryDriver.drawer(main, R.id.menu_send);
+        Activity history = MapDriver.drawer(main, R.id.menu_send);
         assertEquals(asList("old1"), HistoryDriver.column(history, R.id.tv_id));
 
         history.findViewById(R.id.ll_date).performClick();
@@ -140,14 +142,14 @@ public class HistoryJobsTest extends AppTest {
     }
 
     @Test
-    @Config(shadows = HistoryDriver.PhotoCamera.class)
+    @Config(shadows = PhotoDriver.JpegCamera.class)
     public void j38_duplicateASendingWithoutItsPhotos() {
         Activity main = mapWithASendingWithPhotos();
-        Activity history = HistoryDriver.drawer(main, R.id.menu_send);
+        Activity history = MapDriver.drawer(main, R.id.menu_send);
         String id = HistoryDriver.column(history, R.id.tv_id).get(0);
 
         HistoryDriver.rows(history).get(0).findViewById(R.id.iv_copy_send).performClick();
-        HistoryDriver.accept();
+        Screens.dialogButton(history, "Sortir", R.id.bt_accept);
         AppHost.waitUntil("the copy listed", () -> HistoryDriver.rows(history).size() == 2);
 
         List<String> ids = HistoryDriver.column(history, R.id.tv_id);
@@ -159,24 +161,24 @@ public class HistoryJobsTest extends AppTest {
     }
 
     @Test
-    @Config(shadows = HistoryDriver.PhotoCamera.class)
+    @Config(shadows = PhotoDriver.JpegCamera.class)
     public void j39_deleteASendingAndItsPhotos() {
         Activity main = mapWithASendingWithPhotos();
         HistoryDriver.saveSending(server, main, PRECINT_B, "segon");
-        Activity history = HistoryDriver.drawer(main, R.id.menu_send);
+        Activity history = MapDriver.drawer(main, R.id.menu_send);
         View row = HistoryDriver.rows(history).get(0);
         String id = ((TextView) row.findViewById(R.id.tv_id)).getText().toString();
-        File photos = new File(app.getFilesDir(), "fotoDUN/" + id);
+        File photos = PhotoDriver.folder(app, id);
         assertEquals(2, photos.list().length);
 
         row.findViewById(R.id.iv_delete).performClick();
-        HistoryDriver.accept();
+        Screens.dialogButton(history, "Sortir", R.id.bt_accept);
         AppHost.waitUntil("the sending gone", () -> HistoryDriver.rows(history).size() == 1);
 
         assertEquals(asList(PRECINT_B), HistoryDriver.column(history, R.id.tv_precint));
         assertFalse(photos.exists());
         history.finish();
-        Activity again = HistoryDriver.drawer(main, R.id.menu_send);
+        Activity again = MapDriver.drawer(main, R.id.menu_send);
         assertEquals(asList(PRECINT_B), HistoryDriver.column(again, R.id.tv_precint));
     }
 
@@ -185,29 +187,27 @@ public class HistoryJobsTest extends AppTest {
     public void j39_duplicateAndDeleteKeepTheDeclarationLineFilter() {
         Activity history = sendingsOfDeclarationLine1();
         HistoryDriver.rows(history).get(0).findViewById(R.id.iv_copy_send).performClick();
-        HistoryDriver.accept();
+        Screens.dialogButton(history, "Sortir", R.id.bt_accept);
         AppHost.waitUntil("the copy listed", () -> HistoryDriver.rows(history).size() == 2);
         assertEquals(asList(PRECINT_A, PRECINT_A), HistoryDriver.column(history, R.id.tv_precint));
 
         HistoryDriver.rows(history).get(0).findViewById(R.id.iv_delete).performClick();
-        HistoryDriver.accept();
+        Screens.dialogButton(history, "Sortir", R.id.bt_accept);
         AppHost.waitUntil("one sending left", () -> HistoryDriver.rows(history).size() == 1);
         assertEquals(asList(PRECINT_A), HistoryDriver.column(history, R.id.tv_precint));
     }
 
     @Test
-    @Config(shadows = HistoryDriver.PhotoCamera.class)
+    @Config(shadows = PhotoDriver.JpegCamera.class)
     public void j40_exportAnEncryptedBackupZipAndShareIt() throws Exception {
         Activity main = mapWithASendingWithPhotos();
         double[] centre = server.precinctCentre(PRECINT_A);
-        Activity history = HistoryDriver.drawer(main, R.id.menu_send);
+        Activity history = MapDriver.drawer(main, R.id.menu_send);
         View row = HistoryDriver.rows(history).get(0);
         String id = ((TextView) row.findViewById(R.id.tv_id)).getText().toString();
         assertEquals("2", ((TextView) row.findViewById(R.id.tv_photos)).getText().toString());
 
-        hold(row);
-        HistoryDriver.typeInDialog(String.valueOf(digitSum(id)));
-        HistoryDriver.accept();
+        askForBackup(history, row, String.valueOf(digitSum(id)));
 
         Intent chooser = chooser(history);
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -218,7 +218,7 @@ public class HistoryJobsTest extends AppTest {
 
         // The FileProvider hands out the backup ZIP of the sending's folder; it is read back with
         // the password the app uses (the given one reversed).
-        File backup = new File(app.getFilesDir(), "fotoDUN/" + id + "/backup/" + id + ".zip");
+        File backup = new File(PhotoDriver.folder(app, id), "backup/" + id + ".zip");
         Robolectric.buildContentProvider(FileProvider.class)
                 .create(app.getPackageManager().resolveContentProvider(PROVIDER, PackageManager.GET_META_DATA));
         try (Cursor shared = app.getContentResolver().query(zip, null, null, null, null)) {
@@ -256,18 +256,16 @@ public class HistoryJobsTest extends AppTest {
     public void j40_wrongBackupPasswordIsRefused() {
         Activity main = startToMap();
         HistoryDriver.saveSending(server, main, PRECINT_A, "primer");
-        Activity history = HistoryDriver.drawer(main, R.id.menu_send);
+        Activity history = MapDriver.drawer(main, R.id.menu_send);
         View row = HistoryDriver.rows(history).get(0);
         String id = ((TextView) row.findViewById(R.id.tv_id)).getText().toString();
 
-        hold(row);
-        HistoryDriver.typeInDialog(String.valueOf(digitSum(id) + 1));
-        HistoryDriver.accept();
+        askForBackup(history, row, String.valueOf(digitSum(id) + 1));
 
         assertEquals("La contrasenya no és correcta",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_message)).getText().toString());
         assertNull(chooser(history));
-        assertFalse(new File(app.getFilesDir(), "fotoDUN/" + id + "/backup").exists());
+        assertFalse(new File(PhotoDriver.folder(app, id), "backup").exists());
     }
 
     /**
@@ -277,11 +275,12 @@ public class HistoryJobsTest extends AppTest {
     private Activity sendingsOfDeclarationLine1() {
         Activity main = startToMap();
         HistoryDriver.saveSending(server, main, PRECINT_B, "lliure");
-        HistoryDriver.chooseDeclarationLine(main, 0);
+        FarmsDriver.pickDeclarationLine(main, MapDriver.drawer(main, R.id.menu_explotacions), 0, 0, 0);
         HistoryDriver.saveSending(server, main, PRECINT_A, "línia 1", false);
 
-        Activity lines = HistoryDriver.declarationLines(main)[2];
-        View line = HistoryDriver.rows(lines, R.id.rv_declarationLines).get(0);
+        Activity profiles = MapDriver.drawer(main, R.id.menu_explotacions);
+        Activity lines = Screens.tapRow(Screens.tapRow(profiles, R.id.rv_profiles, 0), R.id.rv_explotacions, 0);
+        View line = Screens.row(lines, R.id.rv_declarationLines, 0);
         assertEquals("1", ((TextView) line.findViewById(R.id.histories_counter)).getText().toString());
         line.findViewById(R.id.see_histories).performClick();
         return AppHost.waitForNext(lines);
@@ -292,12 +291,11 @@ public class HistoryJobsTest extends AppTest {
      * through the camera screen; returns the map screen.
      */
     private Activity mapWithASendingWithPhotos() {
-        HistoryDriver.cameraDevice(app);
+        PhotoDriver.camera(app);
         Activity main = startToMap();
-        Activity form = HistoryDriver.openForm(server, main, PRECINT_A, true);
-        double[] centre = server.precinctCentre(PRECINT_A);
-        HistoryDriver.takePhotos(app, form, new LatLng(centre[1], centre[0]), 2);
-        HistoryDriver.leave(main, form);
+        Activity form = PhotoDriver.openForm(server, main, PRECINT_A, true);
+        PhotoDriver.takePhotos(app, form, MapDriver.centre(server, PRECINT_A), 2);
+        PhotoDriver.leave(main, form);
         return main;
     }
 
@@ -312,13 +310,18 @@ public class HistoryJobsTest extends AppTest {
         return chooser;
     }
 
-    /** Holds a finger on the row for 5 seconds. */
-    private static void hold(View row) {
+    /**
+     * Holds a finger on the row for 5 seconds, which asks for the backup's password, types the
+     * password and accepts.
+     */
+    private static void askForBackup(Activity history, View row, String password) {
         long now = SystemClock.uptimeMillis();
         row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
         row.dispatchTouchEvent(MotionEvent.obtain(now, now + 5100, MotionEvent.ACTION_UP, 10, 10, 0));
         AppHost.settle();
+        ((EditText) Screens.dialog(history, "Sortir").findViewById(R.id.et_name)).setText(password);
+        Screens.dialogButton(history, "Sortir", R.id.bt_accept);
     }
 
     /** The sum of the digits of the sending id: the backup password the app expects. */
@@ -332,7 +335,7 @@ public class HistoryJobsTest extends AppTest {
 
     /** Opens the date picker from the toolbar and picks the date (month from 0). */
     private static void pickDate(Activity history, int year, int month, int day) {
-        HistoryDriver.menu(history).performIdentifierAction(R.id.action_calendar, 0);
+        Screens.menu(history, R.id.action_calendar);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

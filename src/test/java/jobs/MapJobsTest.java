@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.DialogFragment;
+import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -19,8 +19,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.Toolbar;
 
 import cat.gencat.mobi.fotodun.R;
 
@@ -36,7 +34,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -47,6 +44,7 @@ import support.AppTest;
 import support.FarmsDriver;
 import support.HistoryDriver;
 import support.MapDriver;
+import support.Screens;
 
 /** J5–J7, J10, J17: the map screen, its precincts, the user's position, routes and farms mode. */
 public class MapJobsTest extends AppTest {
@@ -62,7 +60,6 @@ public class MapJobsTest extends AppTest {
 
     @Test
     public void j05_openTheMapOnADeviceWithAScreenLock() {
-        MapDriver.lockScreen(app);
         Activity main = startToMap();
         AppHost.waitUntil("the catalogues stored", () -> stored("RealmEstatFenologic") > 0);
 
@@ -80,7 +77,7 @@ public class MapJobsTest extends AppTest {
             assertFalse(title != null && title.getText().toString().equals(app.getString(R.string.dialop_checkbox_ar_title)));
         }
 
-        NavigationView drawer = openDrawer(main);
+        NavigationView drawer = MapDriver.openDrawer(main);
         TextView nif = drawer.getHeaderView(0).findViewById(R.id.nif);
         assertEquals(user().getNif(), nif.getText().toString());
         View badge = drawer.getMenu().findItem(R.id.menu_send).getActionView();
@@ -89,13 +86,13 @@ public class MapJobsTest extends AppTest {
 
     @Test
     public void j05_theDrawerCountsPendingSendings() {
-        Activity main = mapInFreeMode();
+        Activity main = MapDriver.freeMode(startToMap());
         HistoryDriver.saveSending(server, main, PRECINCT, "Per enviar més tard");
 
         // The count is read again after the form closes; the drawer shows it when opened.
         TextView[] badge = new TextView[1];
         AppHost.waitUntil("the badge", () -> {
-            badge[0] = (TextView) openDrawer(main).getMenu().findItem(R.id.menu_send).getActionView();
+            badge[0] = (TextView) MapDriver.openDrawer(main).getMenu().findItem(R.id.menu_send).getActionView();
             return badge[0].getVisibility() == View.VISIBLE;
         });
         assertEquals("1", badge[0].getText().toString());
@@ -104,8 +101,9 @@ public class MapJobsTest extends AppTest {
 
     @Test
     public void j05_withoutAScreenLockTheMapIsBlocked() {
+        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(false);
         Activity main = startToMap();
-        Dialog blocked = dialogSaying(app.getString(R.string.error_no_security));
+        Dialog blocked = Screens.dialog(main, R.id.tv_message, app.getString(R.string.error_no_security));
         AppHost.settle();
         assertFalse(server.requests().contains("GET /dunweb/api/fotodun/ambits/search/"));
 
@@ -115,13 +113,12 @@ public class MapJobsTest extends AppTest {
 
     @Test
     public void j05_developerOptionsBlockTheMap() {
-        MapDriver.lockScreen(app);
         // The setting lives in Settings.Global, and Android answers Settings.Secure reads of it
         // (the app's) from there; Robolectric keeps the two apart, so both get it.
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
         Settings.Secure.putInt(app.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
         Activity main = startToMap();
-        Dialog blocked = dialogSaying(app.getString(R.string.error_developer_options));
+        Dialog blocked = Screens.dialog(main, R.id.tv_message, app.getString(R.string.error_developer_options));
 
         blocked.findViewById(R.id.bt_accept).performClick();
         assertTrue(main.isFinishing());
@@ -129,13 +126,12 @@ public class MapJobsTest extends AppTest {
 
     @Test
     public void j05_aMockLocationAppOnlyWarns() {
-        MapDriver.lockScreen(app);
         PackageInfo mocker = new PackageInfo();
         mocker.packageName = "com.example.fakegps";
         mocker.requestedPermissions = new String[]{"android.permission.ACCESS_MOCK_LOCATION"};
         shadowOf(app.getPackageManager()).installPackage(mocker);
         Activity main = startToMap();
-        Dialog warning = dialogSaying(app.getString(R.string.warning_security_message));
+        Dialog warning = Screens.dialog(main, R.id.tv_message, app.getString(R.string.warning_security_message));
 
         warning.findViewById(R.id.bt_accept).performClick();
         AppHost.waitUntil("the catalogues stored", () -> stored("RealmEstatFenologic") > 0);
@@ -144,13 +140,12 @@ public class MapJobsTest extends AppTest {
 
     @Test
     public void j05_forcedUpdateFromTheServerConfig() {
-        MapDriver.lockScreen(app);
         server.addUpdateEntry("a", "4.6.0", "Nova versió", "Cal actualitzar FotoDUN.", true);
         Activity main = startToMap();
-        Dialog update = dialog(main, "Update App");
-        assertEquals("Nova versió", text(update, R.id.tv_title));
-        assertEquals("Cal actualitzar FotoDUN.", text(update, R.id.tv_message));
-        assertEquals(app.getString(R.string.close), text(update, R.id.bt_cancel));
+        Dialog update = Screens.dialog(main, "Update App");
+        assertEquals("Nova versió", Screens.text(update, R.id.tv_title));
+        assertEquals("Cal actualitzar FotoDUN.", Screens.text(update, R.id.tv_message));
+        assertEquals(app.getString(R.string.close), Screens.text(update, R.id.bt_cancel));
 
         update.findViewById(R.id.bt_cancel).performClick();
         AppHost.settle();
@@ -159,7 +154,6 @@ public class MapJobsTest extends AppTest {
 
     @Test
     public void j05_offlineTheCataloguesComeFromTheApp() {
-        MapDriver.lockScreen(app);
         Activity onboarding = logIn(acceptLegalWarning(AppHost.waitForNext(AppHost.launch())),
                 user().getNif(), user().getCode());
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -180,24 +174,23 @@ public class MapJobsTest extends AppTest {
 
     @Test
     public void j06_loadThePrecinctsOfTheAreaAndSelectOne() {
-        Activity main = mapInFreeMode();
+        Activity main = MapDriver.freeMode(startToMap());
         MapboxMap map = MapDriver.map(main);
-        LatLng precinct = centre(PRECINCT);
-        MapDriver.moveTo(main, precinct, 16);
-        loadPrecincts(main);
+        LatLng precinct = MapDriver.centre(server, PRECINCT);
+        MapDriver.showPrecincts(main, precinct, 16);
 
         // The six precincts of the area of polygon 5, each drawn with its outline.
         assertEquals(6, map.getPolygons().size());
         assertEquals(6, map.getPolylines().size());
-        assertEquals(app.getString(R.string.help_number_layers, 6), text(main, R.id.tv_info_message));
+        assertEquals(app.getString(R.string.help_number_layers, 6), Screens.text(main, R.id.tv_info_message));
 
         MapDriver.tap(main, precinct);
-        assertEquals(app.getString(R.string.precint_label, PRECINCT), text(main, com.google.android.material.R.id.snackbar_text));
-        List<Polygon> selected = highlighted(map);
+        assertEquals(app.getString(R.string.precint_label, PRECINCT), Screens.text(main, com.google.android.material.R.id.snackbar_text));
+        List<Polygon> selected = MapDriver.highlighted(map);
         assertEquals(1, selected.size());
-        assertTrue(holds(selected.get(0), precinct));
+        assertTrue(MapDriver.holds(selected.get(0), precinct));
         assertEquals(View.VISIBLE, main.findViewById(R.id.bt_create_form).getVisibility());
-        assertEquals(app.getString(R.string.help_create_form), text(main, R.id.tv_info_message));
+        assertEquals(app.getString(R.string.help_create_form), Screens.text(main, R.id.tv_info_message));
     }
 
     // J7: my position
@@ -206,9 +199,9 @@ public class MapJobsTest extends AppTest {
     public void j07_centreTheMapOnMyPosition() {
         LatLng here = new LatLng(41.6, 0.62);
         MapDriver.setLocation(app, here);
-        Activity main = mapInFreeMode();
+        Activity main = MapDriver.freeMode(startToMap());
         MapboxMap map = MapDriver.map(main);
-        MapDriver.moveTo(main, centre(PRECINCT), 16);
+        MapDriver.moveTo(main, MapDriver.centre(server, PRECINCT), 16);
 
         main.findViewById(R.id.tv_position).performClick();
         AppHost.waitUntil("the map on my position",
@@ -220,13 +213,12 @@ public class MapJobsTest extends AppTest {
     public void j07_withTheGpsOffTheMapAsksToTurnItOn() {
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        Activity main = mapInFreeMode();
-        dialog(main, "Activate GPS").findViewById(R.id.bt_cancel).performClick();
-        AppHost.settle();
+        Activity main = MapDriver.freeMode(startToMap());
+        Screens.dialogButton(main, "Activate GPS", R.id.bt_cancel);
 
         main.findViewById(R.id.tv_position).performClick();
-        Dialog prompt = dialog(main, "Activate GPS");
-        assertEquals(app.getString(R.string.warning_no_gps_title), text(prompt, R.id.tv_title));
+        Dialog prompt = Screens.dialog(main, "Activate GPS");
+        assertEquals(app.getString(R.string.warning_no_gps_title), Screens.text(prompt, R.id.tv_title));
         prompt.findViewById(R.id.bt_accept).performClick();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
     }
@@ -240,7 +232,7 @@ public class MapJobsTest extends AppTest {
         Activity main = precinctSelected();
 
         main.findViewById(R.id.tv_go_to).performClick();
-        Dialog selector = dialog(main, "route");
+        Dialog selector = Screens.dialog(main, "route");
         assertEquals(View.VISIBLE, selector.findViewById(R.id.google_maps_linear).getVisibility());
         assertEquals(View.VISIBLE, selector.findViewById(R.id.waze_linear).getVisibility());
         assertEquals(View.GONE, selector.findViewById(R.id.here_maps_linear).getVisibility());
@@ -276,74 +268,47 @@ public class MapJobsTest extends AppTest {
 
     @Test
     public void j17_explotacionsModeRestoresTheLastFarm() {
-        MapDriver.lockScreen(app);
         Activity main = startToMap();
         // On the first run the map opens in explotacions mode and asks for a farm: the user picks
         // one of its declaration lines.
-        dialogSaying(app.getString(R.string.select_explotation_message)).findViewById(R.id.bt_accept).performClick();
-        Activity profiles = AppHost.waitForNext(main);
-        Activity farms = FarmsDriver.tapRow(profiles, R.id.rv_profiles, 0);
-        Activity lines = FarmsDriver.tapRow(farms, R.id.rv_explotacions, 0);
-        FarmsDriver.row(lines, R.id.rv_declarationLines, 0).performClick();
-        AppHost.waitUntil("the lines screen to close", lines::isFinishing);
-        MapDriver.returnTo(farms, lines);
-        MapDriver.returnTo(profiles, farms);
-        MapDriver.returnTo(main, profiles);
+        Screens.dialog(main, R.id.tv_message, app.getString(R.string.select_explotation_message))
+                .findViewById(R.id.bt_accept).performClick();
+        FarmsDriver.pickDeclarationLine(main, AppHost.waitForNext(main), 0, 0, 0);
         MapboxMap map = MapDriver.map(main);
-        AppHost.waitUntil("the farm's precincts", () -> !map.getPolygons().isEmpty()
-                && main.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
+        MapDriver.waitForPrecincts(main);
         Switch explotacions = main.findViewById(R.id.dl_switch);
         assertTrue(explotacions.isChecked());
-        assertEquals("Explotació - 12345678Z", text(main, R.id.dl_message_text));
+        assertEquals("Explotació - 12345678Z", Screens.text(main, R.id.dl_message_text));
         // The line's precinct is highlighted (SLIPS 6) and the farm's three lines in sight are
         // marked.
-        List<Polygon> selected = highlighted(map);
+        List<Polygon> selected = MapDriver.highlighted(map);
         assertEquals(1, selected.size());
-        assertTrue(holds(selected.get(0), centre(PRECINCT)));
+        assertTrue(MapDriver.holds(selected.get(0), MapDriver.centre(server, PRECINCT)));
         AppHost.waitUntil("the farm's lines marked", () -> markers(map) == 3);
 
         // Free mode (the area's precincts load again), then explotacions mode again: the last
         // farm comes back.
         explotacions.performClick();
-        AppHost.waitUntil("the precincts of the area", () -> !map.getPolygons().isEmpty()
-                && main.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
+        MapDriver.waitForPrecincts(main);
         assertFalse(explotacions.isChecked());
         assertEquals(View.GONE, main.findViewById(R.id.dl_message_view).getVisibility());
         assertEquals(0, markers(map));
         explotacions.performClick();
         AppHost.waitUntil("the farm's lines marked", () -> markers(map) == 3);
         assertEquals(View.VISIBLE, main.findViewById(R.id.dl_message_view).getVisibility());
-        assertEquals("Explotació - 12345678Z", text(main, R.id.dl_message_text));
+        assertEquals("Explotació - 12345678Z", Screens.text(main, R.id.dl_message_text));
     }
 
     // Helpers
 
-    private Activity mapInFreeMode() {
-        MapDriver.lockScreen(app);
-        Activity main = startToMap();
-        MapDriver.freeMode(main);
-        return main;
-    }
-
     /** The map in free mode with the user at USER and PRECINCT selected by a tap. */
     private Activity precinctSelected() {
         MapDriver.setLocation(app, USER);
-        Activity main = mapInFreeMode();
-        MapDriver.moveTo(main, centre(PRECINCT), 16);
-        loadPrecincts(main);
-        MapDriver.tap(main, centre(PRECINCT));
-        assertEquals(1, highlighted(MapDriver.map(main)).size());
+        Activity main = MapDriver.freeMode(startToMap());
+        MapDriver.showPrecincts(main, MapDriver.centre(server, PRECINCT), 16);
+        MapDriver.tap(main, MapDriver.centre(server, PRECINCT));
+        assertEquals(1, MapDriver.highlighted(MapDriver.map(main)).size());
         return main;
-    }
-
-    /** Taps the draw button and waits until the precincts are drawn. */
-    private static void loadPrecincts(Activity main) {
-        View draw = main.findViewById(R.id.bt_draw_lines);
-        assertEquals(View.VISIBLE, draw.getVisibility());
-        draw.performClick();
-        MapboxMap map = MapDriver.map(main);
-        AppHost.waitUntil("the precincts of the area", () -> !map.getPolygons().isEmpty()
-                && main.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
     }
 
     /** Google Maps is asked for a driving route to the corner of PRECINCT nearest to the user. */
@@ -361,79 +326,11 @@ public class MapJobsTest extends AppTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    private LatLng centre(String codiSP) {
-        double[] lonLat = server.precinctCentre(codiSP);
-        return new LatLng(lonLat[1], lonLat[0]);
-    }
-
-    /** Whether the point lies in the box of the polygon's outline. */
-    private static boolean holds(Polygon polygon, LatLng point) {
-        double west = 180, east = -180, south = 90, north = -90;
-        for (LatLng p : polygon.getPoints()) {
-            west = Math.min(west, p.getLongitude());
-            east = Math.max(east, p.getLongitude());
-            south = Math.min(south, p.getLatitude());
-            north = Math.max(north, p.getLatitude());
-        }
-        return point.getLongitude() > west && point.getLongitude() < east
-                && point.getLatitude() > south && point.getLatitude() < north;
-    }
-
     /** The markers the map shows on declaration lines. */
     private static int markers(MapboxMap map) {
         GeoJsonSource markers = (GeoJsonSource) map.getStyle().getSource("marker_symbol");
         return markers == null || map.getStyle().getLayer("marker_symbol") == null ? 0
                 : markers.getFeatureCollection().features().size();
-    }
-
-    private static List<Polygon> highlighted(MapboxMap map) {
-        List<Polygon> highlighted = new ArrayList<>();
-        for (Polygon polygon : map.getPolygons()) {
-            if (polygon.getAlpha() > 0) highlighted.add(polygon);
-        }
-        return highlighted;
-    }
-
-    /** Opens the drawer with the toolbar's menu button. */
-    private static NavigationView openDrawer(Activity main) {
-        Toolbar toolbar = main.findViewById(R.id.toolbar);
-        ArrayList<View> button = new ArrayList<>();
-        toolbar.findViewsWithText(button, toolbar.getNavigationContentDescription(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        button.get(0).performClick();
-        AppHost.settle();
-        return main.findViewById(R.id.navigation_view);
-    }
-
-    /** Waits until the screen shows the dialog it tags so; returns the dialog. */
-    private static Dialog dialog(Activity activity, String tag) {
-        Dialog[] dialog = new Dialog[1];
-        AppHost.waitUntil("the dialog " + tag, () -> {
-            DialogFragment fragment = (DialogFragment) activity.getFragmentManager().findFragmentByTag(tag);
-            dialog[0] = fragment == null ? null : fragment.getDialog();
-            return dialog[0] != null && dialog[0].isShowing();
-        });
-        return dialog[0];
-    }
-
-    /** Waits until the screen shows a dialog with the message; returns the dialog. */
-    private static Dialog dialogSaying(String message) {
-        Dialog[] dialog = new Dialog[1];
-        AppHost.waitUntil("a dialog saying " + message, () -> {
-            for (Dialog shown : ShadowDialog.getShownDialogs()) {
-                TextView text = shown.findViewById(R.id.tv_message);
-                if (shown.isShowing() && text != null && message.contentEquals(text.getText())) dialog[0] = shown;
-            }
-            return dialog[0] != null;
-        });
-        return dialog[0];
-    }
-
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Rows the app's database (the Realm stand-in's file) holds for a class. */

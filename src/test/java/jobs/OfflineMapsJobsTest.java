@@ -7,14 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.DialogFragment;
-import android.app.Fragment;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import cat.gencat.mobi.fotodun.R;
 
@@ -26,7 +20,6 @@ import com.mapbox.mapboxsdk.offline.OfflineRegion;
 import com.mapbox.mapboxsdk.offline.OfflineTilePyramidRegionDefinition;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -36,6 +29,7 @@ import presentation.ui.features.savedList.SavedListActivity;
 import support.AppHost;
 import support.AppTest;
 import support.MapDriver;
+import support.Screens;
 
 /**
  * J14-J16: the visible area and its precincts saved for offline use, the saved maps listed, one
@@ -48,19 +42,19 @@ public class OfflineMapsJobsTest extends AppTest {
 
     @Test
     public void j14_saveVisibleAreaAndPrecinctsForOffline() {
-        Activity main = mapInFreeMode();
+        Activity main = MapDriver.freeMode(startToMap());
         showPrecincts(main, LLEIDA);
 
         saveMap(main, "Lleida");
 
         Activity list = openSavedList(main);
-        assertEquals(List.of("Lleida"), texts(list, R.id.tv_name));
-        assertEquals(List.of(list.getString(R.string.free_mode)), texts(list, R.id.tv_mode));
+        assertEquals(List.of("Lleida"), Screens.column(list, R.id.rv_saved_list, R.id.tv_name));
+        assertEquals(List.of(list.getString(R.string.free_mode)), Screens.column(list, R.id.rv_saved_list, R.id.tv_mode));
     }
 
     @Test
     public void j14_emptyNameSavesNothing() {
-        Activity main = mapInFreeMode();
+        Activity main = MapDriver.freeMode(startToMap());
         showPrecincts(main, LLEIDA);
 
         nameDialog(main, "");
@@ -74,33 +68,33 @@ public class OfflineMapsJobsTest extends AppTest {
 
     @Test
     public void j14_duplicateNameIsRefused() {
-        Activity main = mapInFreeMode();
+        Activity main = MapDriver.freeMode(startToMap());
         showPrecincts(main, LLEIDA);
         saveMap(main, "Lleida");
 
         nameDialog(main, "Lleida");
-        Dialog refused = shownDialog(main, R.id.tv_message, "Ja existeix un mapa amb aquest nom. Escull un nom diferent");
+        Dialog refused = Screens.dialog(main, R.id.tv_message, "Ja existeix un mapa amb aquest nom. Escull un nom diferent");
         refused.findViewById(R.id.bt_accept).performClick();
         AppHost.settle();
         assertEquals("the name is asked again", "Lleida",
                 ((EditText) nameDialogShown(main).findViewById(R.id.et_name)).getText().toString());
 
         Activity list = openSavedList(main);
-        assertEquals(List.of("Lleida"), texts(list, R.id.tv_name));
+        assertEquals(List.of("Lleida"), Screens.column(list, R.id.rv_saved_list, R.id.tv_name));
     }
 
     @Test
     public void j15_listSavedMapsAndOpenOne() {
-        Activity main = mapInFreeMode();
+        Activity main = MapDriver.freeMode(startToMap());
         int lleidaPrecincts = showPrecincts(main, LLEIDA);
         saveMap(main, "Lleida");
         showPrecincts(main, VILAFRANCA);
         saveMap(main, "Vilafranca");
 
         Activity list = openSavedList(main);
-        assertEquals(List.of("Lleida", "Vilafranca"), texts(list, R.id.tv_name));
+        assertEquals(List.of("Lleida", "Vilafranca"), Screens.column(list, R.id.rv_saved_list, R.id.tv_name));
         int requests = server.requests().size();
-        row(list, 0).performClick();
+        Screens.rows(list, R.id.rv_saved_list).get(0).performClick();
         MapboxMap map = returnToMap(main, list);
 
         assertNear(LLEIDA, map.getCameraPosition().target);
@@ -110,7 +104,7 @@ public class OfflineMapsJobsTest extends AppTest {
 
     @Test
     public void j16_deleteASavedMap() {
-        Activity main = mapInFreeMode();
+        Activity main = MapDriver.freeMode(startToMap());
         showPrecincts(main, LLEIDA);
         saveMap(main, "Lleida");
         showPrecincts(main, VILAFRANCA);
@@ -122,14 +116,14 @@ public class OfflineMapsJobsTest extends AppTest {
 
         AppHost.waitUntil("the message", () -> ShadowToast.showedToast(main.getString(R.string.success_delete_layers)));
         Activity after = openStartedSavedList(main);
-        assertEquals(List.of("Vilafranca"), texts(after, R.id.tv_name));
+        assertEquals(List.of("Vilafranca"), Screens.column(after, R.id.rv_saved_list, R.id.tv_name));
     }
 
     /** SLIPS 5: a region the device cannot read is left out of the list, and open and delete skip it too. */
     @Test
     public void j16_unreadableRegionDoesNotShiftOpenOrDelete() {
         unreadableRegionOnTheDevice();
-        Activity main = mapInFreeMode();
+        Activity main = MapDriver.freeMode(startToMap());
         showPrecincts(main, LLEIDA);
         saveMap(main, "Lleida");
         showPrecincts(main, VILAFRANCA);
@@ -137,51 +131,33 @@ public class OfflineMapsJobsTest extends AppTest {
         MapDriver.moveTo(main, new LatLng(41.9, 2.7), 12);
 
         Activity list = openSavedList(main);
-        assertEquals(List.of("Lleida", "Vilafranca"), texts(list, R.id.tv_name));
-        row(list, 1).performClick();
+        assertEquals(List.of("Lleida", "Vilafranca"), Screens.column(list, R.id.rv_saved_list, R.id.tv_name));
+        Screens.rows(list, R.id.rv_saved_list).get(1).performClick();
         assertNear(VILAFRANCA, returnToMap(main, list).getCameraPosition().target);
 
         Activity again = openSavedList(main);
         deleteRow(again, 1);
         returnToMap(main, again);
-        assertEquals(List.of("Lleida"), texts(openStartedSavedList(main), R.id.tv_name));
+        assertEquals(List.of("Lleida"), Screens.column(openStartedSavedList(main), R.id.rv_saved_list, R.id.tv_name));
     }
 
     // Helpers
 
-    private Activity mapInFreeMode() {
-        Activity main = startToMap();
-        MapDriver.freeMode(main);
-        return main;
-    }
-
-    private LatLng centre(String codiSP) {
-        double[] centre = server.precinctCentre(codiSP);
-        return new LatLng(centre[1], centre[0]);
-    }
-
     /** Shows the area around the precinct and loads its precincts; returns how many the map shows. */
     private int showPrecincts(Activity main, String codiSP) {
-        MapboxMap map = MapDriver.map(main);
-        MapDriver.moveTo(main, centre(codiSP), 16);
-        View draw = main.findViewById(R.id.bt_draw_lines);
-        AppHost.waitUntil("the draw button", () -> draw.getVisibility() == View.VISIBLE && draw.isEnabled());
-        draw.performClick();
-        AppHost.waitUntil("the precincts", () -> !map.getPolygons().isEmpty() && draw.isEnabled());
-        return map.getPolygons().size();
+        return MapDriver.showPrecincts(main, MapDriver.centre(server, codiSP), 16);
     }
 
     /** Taps the bottom bar's download and types the name into the dialog it opens, then accepts. */
     private static void nameDialog(Activity main, String name) {
         main.findViewById(R.id.tv_download).performClick();
-        AppHost.waitUntil("the name dialog", () -> nameDialogShown(main) != null);
-        Dialog dialog = nameDialogShown(main);
+        Dialog dialog = Screens.dialog(main, R.id.tv_title, main.getString(R.string.save_dialog_title));
         ((EditText) dialog.findViewById(R.id.et_name)).setText(name);
         dialog.findViewById(R.id.bt_accept).performClick();
     }
 
     private static Dialog nameDialogShown(Activity main) {
-        List<Dialog> dialogs = dialogs(main, R.id.tv_title, main.getString(R.string.save_dialog_title));
+        List<Dialog> dialogs = Screens.dialogs(main, R.id.tv_title, main.getString(R.string.save_dialog_title));
         return dialogs.isEmpty() ? null : dialogs.get(0);
     }
 
@@ -243,71 +219,22 @@ public class OfflineMapsJobsTest extends AppTest {
         return null;
     }
 
-    private static List<View> rows(Activity list) {
-        AppHost.settle();
-        RecyclerView recycler = list.findViewById(R.id.rv_saved_list);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            rows.add(recycler.getChildAt(i));
-        }
-        return rows;
-    }
-
-    private static View row(Activity list, int position) {
-        return rows(list).get(position);
-    }
-
-    private static List<String> texts(Activity list, int id) {
-        List<String> texts = new ArrayList<>();
-        for (View row : rows(list)) {
-            texts.add(((TextView) row.findViewById(id)).getText().toString());
-        }
-        return texts;
-    }
-
     /** Taps the row's trash and confirms. */
     private static void deleteRow(Activity list, int position) {
-        row(list, position).findViewById(R.id.iv_delete).performClick();
-        shownDialog(list, R.id.tv_title, list.getString(R.string.delete_title)).findViewById(R.id.bt_accept).performClick();
-        AppHost.waitUntil("the list to close", list::isFinishing);
+        Screens.rows(list, R.id.rv_saved_list).get(position).findViewById(R.id.iv_delete).performClick();
+        Screens.dialog(list, R.id.tv_title, list.getString(R.string.delete_title)).findViewById(R.id.bt_accept).performClick();
     }
 
     /** Hands the finished list's result to the map screen; returns its map once the camera has moved there. */
     private static MapboxMap returnToMap(Activity main, Activity list) {
-        AppHost.waitUntil("the list to close", list::isFinishing);
-        MapDriver.returnTo(main, list);
+        Screens.returnResult(main, list);
         return MapDriver.map(main);
     }
 
     private void assertNear(String codiSP, LatLng target) {
-        LatLng expected = centre(codiSP);
+        LatLng expected = MapDriver.centre(server, codiSP);
         assertTrue("camera at " + target + ", expected near " + expected,
                 Math.abs(target.getLatitude() - expected.getLatitude()) < 0.001
                         && Math.abs(target.getLongitude() - expected.getLongitude()) < 0.001);
-    }
-
-    private static Dialog shownDialog(Activity activity, int id, String text) {
-        Dialog[] found = new Dialog[1];
-        AppHost.waitUntil("the dialog " + text, () -> {
-            List<Dialog> dialogs = dialogs(activity, id, text);
-            found[0] = dialogs.isEmpty() ? null : dialogs.get(0);
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    /** The shown dialogs of the screen whose view with the id holds the text. */
-    private static List<Dialog> dialogs(Activity activity, int id, String text) {
-        List<Dialog> dialogs = new ArrayList<>();
-        for (Fragment fragment : activity.getFragmentManager().getFragments()) {
-            Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
-            if (dialog != null && dialog.isShowing()) {
-                TextView view = dialog.findViewById(id);
-                if (view != null && text.equals(view.getText().toString())) {
-                    dialogs.add(dialog);
-                }
-            }
-        }
-        return dialogs;
     }
 }

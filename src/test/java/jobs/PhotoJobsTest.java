@@ -1,6 +1,5 @@
 package jobs;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.DialogFragment;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -18,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import cat.gencat.mobi.fotodun.R;
 
@@ -29,7 +26,6 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -46,6 +42,7 @@ import support.AppHost;
 import support.AppTest;
 import support.MapDriver;
 import support.PhotoDriver;
+import support.Screens;
 
 /**
  * J30, J31: geotagged photos taken with the camera screen (and its AR overlay), reviewed full
@@ -65,20 +62,20 @@ public class PhotoJobsTest extends AppTest {
         openForm();
         Activity grid = PhotoDriver.openGrid(form);
         Activity cam = PhotoDriver.openCamera(grid);
-        PhotoDriver.fix(app, at, 5f, false);
-        assertEquals("Precisió: 5.0 m", text(cam, R.id.tv_gps));
-        assertEquals("Distància al recinte: 0.0 m", text(cam, R.id.tv_distance));
+        MapDriver.fix(app, at, 5f, false);
+        assertEquals("Precisió: 5.0 m", Screens.text(cam, R.id.tv_gps));
+        assertEquals("Distància al recinte: 0.0 m", Screens.text(cam, R.id.tv_distance));
         assertTrue(cam.findViewById(R.id.iv_camera_button).isEnabled());
 
         PhotoDriver.shoot(cam);
         PhotoDriver.shoot(cam);
         assertTrue(((ImageView) cam.findViewById(R.id.secondImage)).getDrawable() instanceof BitmapDrawable);
         cam.findViewById(R.id.iv_back_button).performClick();
-        PhotoDriver.returnResult(grid, cam);
+        Screens.returnResult(grid, cam);
         assertEquals(3, ((GridView) grid.findViewById(R.id.grid_view)).getAdapter().getCount());
         grid.findViewById(R.id.bt_save).performClick();
-        PhotoDriver.returnResult(form, grid);
-        assertEquals("(2)", text(form, R.id.photos_counter));
+        Screens.returnResult(form, grid);
+        assertEquals("(2)", Screens.text(form, R.id.photos_counter));
 
         File[] photos = PhotoDriver.folder(app, PhotoDriver.onlySending(app)).listFiles();
         assertEquals(2, photos.length);
@@ -101,7 +98,7 @@ public class PhotoJobsTest extends AppTest {
     public void j30_theArOverlayMarksTheNearbyPrecincts() {
         openForm();
         Activity cam = PhotoDriver.openCamera(PhotoDriver.openGrid(form));
-        PhotoDriver.fix(app, at, 5f, false);
+        MapDriver.fix(app, at, 5f, false);
 
         ((Switch) cam.findViewById(R.id.arSwitch)).performClick();
         AppHost.waitUntil("the markers", () -> markers(cam).size() == 6);
@@ -118,13 +115,11 @@ public class PhotoJobsTest extends AppTest {
     public void j30_aMockLocationIsRefused() {
         openForm();
         Activity cam = PhotoDriver.openCamera(PhotoDriver.openGrid(form));
-        PhotoDriver.fix(app, at, 5f, true);
+        MapDriver.fix(app, at, 5f, true);
 
         PhotoDriver.shoot(cam);
 
-        DialogFragment refusal = (DialogFragment) cam.getFragmentManager().findFragmentByTag("Error");
-        assertEquals(app.getString(R.string.error_fake_location),
-                ((TextView) refusal.getDialog().findViewById(R.id.tv_message)).getText().toString());
+        assertEquals(app.getString(R.string.error_fake_location), Screens.text(Screens.dialog(cam, "Error"), R.id.tv_message));
         assertEquals(0, PhotoDriver.folder(app, PhotoDriver.onlySending(app)).list().length);
     }
 
@@ -147,7 +142,7 @@ public class PhotoJobsTest extends AppTest {
         PhotoDriver.cell(grid, 1).performLongClick();
         AppHost.settle();
         assertEquals(View.VISIBLE, grid.findViewById(R.id.linear_delete).getVisibility());
-        assertEquals("1", text(grid, R.id.tv_counter));
+        assertEquals("1", Screens.text(grid, R.id.tv_counter));
         grid.findViewById(R.id.bt_delete).performClick();
         AppHost.settle();
 
@@ -155,8 +150,8 @@ public class PhotoJobsTest extends AppTest {
         assertTrue(new File(first).exists());
         assertEquals(2, ((GridView) grid.findViewById(R.id.grid_view)).getAdapter().getCount());
         grid.findViewById(R.id.bt_save).performClick();
-        PhotoDriver.returnResult(form, grid);
-        assertEquals("(1)", text(form, R.id.photos_counter));
+        Screens.returnResult(form, grid);
+        assertEquals("(1)", Screens.text(form, R.id.photos_counter));
     }
 
     /** SLIPS 10: a photo file that cannot be read shifts no other photo's cell. */
@@ -207,12 +202,9 @@ public class PhotoJobsTest extends AppTest {
     // Helpers
 
     private void openForm() {
-        MapDriver.lockScreen(app);
         PhotoDriver.camera(app);
-        Activity main = startToMap();
-        MapDriver.freeMode(main);
-        form = PhotoDriver.openForm(server, main, PRECINCT);
-        at = PhotoDriver.centre(server, PRECINCT);
+        form = PhotoDriver.openForm(server, MapDriver.freeMode(startToMap()), PRECINCT, true);
+        at = MapDriver.centre(server, PRECINCT);
     }
 
     /** The marker nodes of the camera screen's AR scene. */
@@ -238,9 +230,5 @@ public class PhotoJobsTest extends AppTest {
             unreadable.delete();
         }
         throw new AssertionError("no name lists first in " + folder);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

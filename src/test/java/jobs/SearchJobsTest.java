@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Fragment;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,6 +27,7 @@ import presentation.ui.features.search.fragments.progressive.ProgressiveFragment
 import support.AppHost;
 import support.AppTest;
 import support.MapDriver;
+import support.Screens;
 
 /** J8, J9: finding a precinct from the toolbar search, by its codes or through the selectors. */
 public class SearchJobsTest extends AppTest {
@@ -37,7 +36,7 @@ public class SearchJobsTest extends AppTest {
 
     @Test
     public void j08_findPrecinctByCodesAndRestoreTheSearch() {
-        Activity main = mapInFreeMode();
+        Activity main = MapDriver.freeMode(startToMap());
         Activity search = openSearch(main);
         type(search, R.id.et_province, "25");
         type(search, R.id.et_municipality, "120");
@@ -45,21 +44,21 @@ public class SearchJobsTest extends AppTest {
         type(search, R.id.et_parcel, "12");
         type(search, R.id.et_precint, "1");
         search.findViewById(R.id.bt_search).performClick();
-        backToMap(main, search);
+        Screens.returnResult(main, search);
 
         // The map shows the precinct found, highlighted (SLIPS 6), ready for a form.
         assertFoundPrecinctHighlighted(main);
 
         Activity again = openSearch(main);
-        assertEquals("25", text(again, R.id.et_province));
-        assertEquals("120", text(again, R.id.et_municipality));
-        assertEquals("5", text(again, R.id.et_polygon));
-        assertEquals("12", text(again, R.id.et_parcel));
+        assertEquals("25", Screens.text(again, R.id.et_province));
+        assertEquals("120", Screens.text(again, R.id.et_municipality));
+        assertEquals("5", Screens.text(again, R.id.et_polygon));
+        assertEquals("12", Screens.text(again, R.id.et_parcel));
     }
 
     @Test
     public void j08_searchWithoutProvinceIsNotOffered() {
-        Activity search = openSearch(mapInFreeMode());
+        Activity search = openSearch(MapDriver.freeMode(startToMap()));
         type(search, R.id.et_municipality, "120");
         type(search, R.id.et_polygon, "5");
         assertFalse(search.findViewById(R.id.bt_search).isEnabled());
@@ -70,7 +69,7 @@ public class SearchJobsTest extends AppTest {
     /** SLIPS 14: a province too long to be a number is refused and the progress dialog goes. */
     @Test
     public void j08_refusedProvinceClosesTheProgressDialog() {
-        Activity search = openSearch(mapInFreeMode());
+        Activity search = openSearch(MapDriver.freeMode(startToMap()));
         type(search, R.id.et_province, "25000000000");
         search.findViewById(R.id.bt_search).performClick();
         AppHost.settle();
@@ -82,13 +81,13 @@ public class SearchJobsTest extends AppTest {
     /** SLIPS 14: a zone typed without an aggregate is looked up in aggregate 0. */
     @Test
     public void j08_findZoneWithoutAggregate() {
-        Activity main = mapInFreeMode();
+        Activity main = MapDriver.freeMode(startToMap());
         Activity search = openSearch(main);
         type(search, R.id.et_province, "25");
         type(search, R.id.et_municipality, "120");
         type(search, R.id.et_zone, "0");
         search.findViewById(R.id.bt_search).performClick();
-        backToMap(main, search);
+        Screens.returnResult(main, search);
 
         // Zone 0 of aggregate 0 of Lleida holds polygons 5 and 6: the map is centred between them.
         MapboxMap map = MapDriver.map(main);
@@ -104,7 +103,7 @@ public class SearchJobsTest extends AppTest {
 
     @Test
     public void j09_findPrecinctWithTheSelectors() {
-        Activity main = mapInFreeMode();
+        Activity main = MapDriver.freeMode(startToMap());
         Activity search = openSearch(main);
         search.findViewById(R.id.item2).performClick();
         View page = progressivePage(search);
@@ -119,44 +118,27 @@ public class SearchJobsTest extends AppTest {
         View searchButton = page.findViewById(R.id.bt_search);
         assertTrue(searchButton.isEnabled());
         searchButton.performClick();
-        backToMap(main, search);
+        Screens.returnResult(main, search);
 
         assertFoundPrecinctHighlighted(main);
     }
 
     // Helpers
 
-    private Activity mapInFreeMode() {
-        MapDriver.lockScreen(app);
-        Activity main = startToMap();
-        MapDriver.freeMode(main);
-        return main;
-    }
-
     private static Activity openSearch(Activity main) {
         main.findViewById(R.id.action_search).performClick();
         return AppHost.waitForNext(main);
     }
 
-    /** Waits for the search screen to close with its answer and lets the map use it. */
-    private static void backToMap(Activity main, Activity search) {
-        AppHost.waitUntil("the search to finish", search::isFinishing);
-        MapDriver.returnTo(main, search);
-    }
-
     /** The map shows PRECINCT, whose polygon alone is highlighted, and a form can be made. */
     private void assertFoundPrecinctHighlighted(Activity main) {
         MapboxMap map = MapDriver.map(main);
-        AppHost.waitUntil("the precincts of the area", () -> !map.getPolygons().isEmpty()
-                && main.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
+        MapDriver.waitForPrecincts(main);
         double[] centre = server.precinctCentre(PRECINCT);
         assertTrue(shows(map, centre));
-        List<Polygon> highlighted = new ArrayList<>();
-        for (Polygon polygon : map.getPolygons()) {
-            if (polygon.getAlpha() > 0) highlighted.add(polygon);
-        }
+        List<Polygon> highlighted = MapDriver.highlighted(map);
         assertEquals(1, highlighted.size());
-        assertTrue(holds(highlighted.get(0), centre));
+        assertTrue(MapDriver.holds(highlighted.get(0), MapDriver.centre(server, PRECINCT)));
         assertEquals(View.VISIBLE, main.findViewById(R.id.bt_create_form).getVisibility());
     }
 
@@ -165,18 +147,6 @@ public class SearchJobsTest extends AppTest {
         LatLngBounds visible = map.getProjection().getVisibleRegion().latLngBounds;
         return point[0] > visible.getLonWest() && point[0] < visible.getLonEast()
                 && point[1] > visible.getLatSouth() && point[1] < visible.getLatNorth();
-    }
-
-    /** Whether the point {lon, lat} lies in the box of the polygon's outline. */
-    private static boolean holds(Polygon polygon, double[] point) {
-        double west = 180, east = -180, south = 90, north = -90;
-        for (LatLng p : polygon.getPoints()) {
-            west = Math.min(west, p.getLongitude());
-            east = Math.max(east, p.getLongitude());
-            south = Math.min(south, p.getLatitude());
-            north = Math.max(north, p.getLatitude());
-        }
-        return point[0] > west && point[0] < east && point[1] > south && point[1] < north;
     }
 
     private static View progressivePage(Activity search) {
@@ -189,20 +159,8 @@ public class SearchJobsTest extends AppTest {
     /** Waits until the selector offers the name, and picks it. */
     private static void choose(View page, int spinnerId, String name) {
         Spinner spinner = page.findViewById(spinnerId);
-        int[] index = {-1};
-        AppHost.waitUntil(name + " offered", () -> {
-            for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
-                if (name.equals(spinner.getAdapter().getItem(i))) index[0] = i;
-            }
-            return index[0] >= 0;
-        });
-        spinner.setSelection(index[0]);
-        AppHost.settle();
+        Screens.select(spinner, name);
         assertEquals(name, spinner.getSelectedItem());
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((EditText) activity.findViewById(id)).getText().toString();
     }
 
     private static String snackbar(Activity activity) {

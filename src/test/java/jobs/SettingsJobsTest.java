@@ -30,7 +30,8 @@ import presentation.ui.features.legalWarning.LegalWarningActivity;
 
 import support.AppHost;
 import support.AppTest;
-import support.HistoryDriver;
+import support.MapDriver;
+import support.Screens;
 
 public class SettingsJobsTest extends AppTest {
 
@@ -38,15 +39,15 @@ public class SettingsJobsTest extends AppTest {
     @Test
     public void j41_eachSettingsRowOpensItsOwnScreen() {
         installRouteApps("com.google.android.apps.maps", "com.waze");
-        Activity settings = HistoryDriver.drawer(startToMap(), R.id.menu_setting);
+        Activity settings = MapDriver.drawer(startToMap(), R.id.menu_setting);
         assertEquals(asList("Idioma", "Aplicació per anar-hi", "Avís legal", "Informació"),
-                HistoryDriver.column(settings, R.id.rv_settings, R.id.title));
+                Screens.column(settings, R.id.rv_settings, R.id.title));
 
-        HistoryDriver.rows(settings, R.id.rv_settings).get(2).performClick();
+        Screens.rows(settings, R.id.rv_settings).get(2).performClick();
         assertEquals(LegalWarningActivity.class, AppHost.waitForNext(settings).getClass());
-        HistoryDriver.rows(settings, R.id.rv_settings).get(3).performClick();
+        Screens.rows(settings, R.id.rv_settings).get(3).performClick();
         assertEquals(InformationActivity.class, AppHost.waitForNext(settings).getClass());
-        HistoryDriver.rows(settings, R.id.rv_settings).get(1).performClick();
+        Screens.rows(settings, R.id.rv_settings).get(1).performClick();
         AppHost.settle();
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.waze_linear));
     }
@@ -55,28 +56,28 @@ public class SettingsJobsTest extends AppTest {
     public void j41_routeAppChosenIsSaved() {
         installRouteApps("com.google.android.apps.maps", "com.waze");
         Activity main = startToMap();
-        Activity settings = HistoryDriver.drawer(main, R.id.menu_setting);
-        HistoryDriver.rows(settings, R.id.rv_settings).get(1).performClick();
+        Activity settings = MapDriver.drawer(main, R.id.menu_setting);
+        Screens.rows(settings, R.id.rv_settings).get(1).performClick();
         AppHost.settle();
         Dialog selector = ShadowDialog.getLatestDialog();
         selector.findViewById(R.id.waze_linear).performClick();
         ((CheckBox) selector.findViewById(R.id.checkbox)).setChecked(true);
         selector.findViewById(R.id.bt_accept).performClick();
-        assertEquals("Waze", HistoryDriver.column(settings, R.id.rv_settings, R.id.value).get(1));
+        assertEquals("Waze", Screens.column(settings, R.id.rv_settings, R.id.value).get(1));
 
         settings.finish();
-        Activity again = HistoryDriver.drawer(main, R.id.menu_setting);
+        Activity again = MapDriver.drawer(main, R.id.menu_setting);
         AppHost.waitUntil("the saved route app", () ->
-                HistoryDriver.column(again, R.id.rv_settings, R.id.value).get(1).equals("Waze"));
+                Screens.column(again, R.id.rv_settings, R.id.value).get(1).equals("Waze"));
     }
 
     @Test
     public void j42_informationShowsAppDeviceAndArCompatibility() {
-        Activity settings = HistoryDriver.drawer(startToMap(), R.id.menu_setting);
-        HistoryDriver.rows(settings, R.id.rv_settings).get(3).performClick();
+        Activity settings = MapDriver.drawer(startToMap(), R.id.menu_setting);
+        Screens.rows(settings, R.id.rv_settings).get(3).performClick();
         Activity information = AppHost.waitForNext(settings);
-        List<String> titles = HistoryDriver.column(information, R.id.rv_information, R.id.title);
-        List<String> values = HistoryDriver.column(information, R.id.rv_information, R.id.value);
+        List<String> titles = Screens.column(information, R.id.rv_information, R.id.title);
+        List<String> values = Screens.column(information, R.id.rv_information, R.id.value);
         assertEquals("4.6.0", values.get(titles.indexOf("Versió de l'aplicació ")));
         assertEquals("7", values.get(titles.indexOf("Versió BD ")));
         assertEquals(Build.MANUFACTURER + " " + Build.MODEL, values.get(titles.indexOf("Dispositiu ")));
@@ -86,15 +87,15 @@ public class SettingsJobsTest extends AppTest {
 
     @Test
     public void j43_readFaqsOrMailSupport() {
-        Activity contact = HistoryDriver.drawer(startToMap(), R.id.menu_mail);
-        HistoryDriver.rows(contact, R.id.rv_settings).get(0).performClick();
+        Activity contact = MapDriver.drawer(startToMap(), R.id.menu_mail);
+        Screens.rows(contact, R.id.rv_settings).get(0).performClick();
         Activity faqs = AppHost.waitForNext(contact);
         assertEquals(FAQsActivity.class, faqs.getClass());
         ExpandableListView entries = faqs.findViewById(R.id.expandableList);
         assertTrue(entries.getExpandableListAdapter().getGroupCount() > 0);
         assertFalse(entries.getExpandableListAdapter().getGroup(0).toString().isEmpty());
 
-        HistoryDriver.rows(contact, R.id.rv_settings).get(1).performClick();
+        Screens.rows(contact, R.id.rv_settings).get(1).performClick();
         Intent mail = chosen(contact);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:", mail.getDataString());
@@ -103,8 +104,8 @@ public class SettingsJobsTest extends AppTest {
 
     @Test
     public void j44_reportAnIncident() {
-        Activity contact = HistoryDriver.drawer(startToMap(), R.id.menu_mail);
-        HistoryDriver.rows(contact, R.id.rv_settings).get(2).performClick();
+        Activity contact = MapDriver.drawer(startToMap(), R.id.menu_mail);
+        Screens.rows(contact, R.id.rv_settings).get(2).performClick();
         Activity report = AppHost.waitForNext(contact);
         assertEquals(ReportActivity.class, report.getClass());
         selectType(report, 4);
@@ -121,8 +122,8 @@ public class SettingsJobsTest extends AppTest {
 
     @Test
     public void j44_sendDisabledWhileTheTypeHintIsSelected() {
-        Activity contact = HistoryDriver.drawer(startToMap(), R.id.menu_mail);
-        HistoryDriver.rows(contact, R.id.rv_settings).get(2).performClick();
+        Activity contact = MapDriver.drawer(startToMap(), R.id.menu_mail);
+        Screens.rows(contact, R.id.rv_settings).get(2).performClick();
         Activity report = AppHost.waitForNext(contact);
         assertFalse(report.findViewById(R.id.bt_send).isEnabled());
         selectType(report, 5);

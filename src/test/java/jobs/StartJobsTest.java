@@ -9,20 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DialogFragment;
-import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.ImageButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
-
 
 import cat.gencat.mobi.fotodun.R;
 
@@ -36,24 +30,19 @@ import presentation.ui.features.login.LoginActivity;
 import presentation.ui.features.main.MainActivity;
 import presentation.ui.features.settings.SettingsActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import support.AppHost;
 import support.AppTest;
+import support.MapDriver;
+import support.Screens;
 
 /**
  * J1–J4, J45, J48: start and routing, legal warning, login, onboarding, logout, connectivity.
  */
 public class StartJobsTest extends AppTest {
-
-    /** The device has a screen lock, so the map screen's security gate lets the user in. */
-    @Before
-    public void secureDevice() {
-        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
-    }
 
     // J1
 
@@ -91,12 +80,9 @@ public class StartJobsTest extends AppTest {
 
     @Test
     public void j02_legalWarningFromSettingsIsReadOnly() {
-        Activity settings = drawerItem(startToMap(), R.id.menu_setting);
+        Activity settings = MapDriver.drawer(startToMap(), R.id.menu_setting);
         assertEquals(SettingsActivity.class, settings.getClass());
-        RecyclerView rows = settings.findViewById(R.id.rv_settings);
-        AppHost.waitUntil("the settings rows", () -> rows.getAdapter() != null
-                && rows.findViewHolderForAdapterPosition(2) != null);
-        View legalRow = rows.findViewHolderForAdapterPosition(2).itemView;
+        View legalRow = Screens.row(settings, R.id.rv_settings, 2);
         assertEquals(app.getString(R.string.warning_title),
                 ((TextView) legalRow.findViewById(R.id.title)).getText().toString());
         legalRow.performClick();
@@ -130,7 +116,7 @@ public class StartJobsTest extends AppTest {
         // The drawer takes the NIF the map screen reads back (decrypting the stored user) when
         // it opens: open it until that read has come in.
         AppHost.waitUntil("the user's NIF in the drawer", () -> {
-            openDrawer(main);
+            MapDriver.openDrawer(main);
             return user().getNif().equals(nif.getText().toString());
         });
     }
@@ -165,6 +151,18 @@ public class StartJobsTest extends AppTest {
         assertNull("still on the login screen", shadowOf(login).getNextStartedActivity());
     }
 
+    @Test
+    public void j03_anExpiredTokenIsRenewedByLoggingInAgain() {
+        Activity main = startToMap();
+        server.invalidateTokens();
+        int before = server.requests().size();
+
+        Activity profiles = MapDriver.drawer(main, R.id.menu_explotacions);
+        assertEquals(2, Screens.list(profiles, R.id.rv_profiles).getAdapter().getItemCount());
+        assertTrue("logged in again", server.requests().subList(before, server.requests().size())
+                .contains("POST /dunweb/api/fotodun/emparellament"));
+    }
+
     // J4
 
     @Test
@@ -189,7 +187,7 @@ public class StartJobsTest extends AppTest {
     @Test
     public void j04_helpFromTheDrawerClosesBackToTheMap() {
         Activity main = startToMap();
-        Activity help = drawerItem(main, R.id.menu_help);
+        Activity help = MapDriver.drawer(main, R.id.menu_help);
         assertEquals(HelpActivity.class, help.getClass());
         help.findViewById(R.id.bt_next_slide).performClick();
         AppHost.settle();
@@ -208,9 +206,8 @@ public class StartJobsTest extends AppTest {
     @Test
     public void j45_logOutReturnsToLoginAndForgetsTheCredentials() {
         Activity main = startToMap();
-        tapDrawerItem(main, R.id.menu_logout);
-        DialogFragment confirm = (DialogFragment) main.getFragmentManager().findFragmentByTag("Exit");
-        confirm.getDialog().findViewById(R.id.bt_accept).performClick();
+        MapDriver.tapDrawerItem(main, R.id.menu_logout);
+        Screens.dialogButton(main, "Exit", R.id.bt_accept);
 
         assertEquals(LoginActivity.class, AppHost.waitForNext(main).getClass());
         assertEquals("a new launch", LoginActivity.class, AppHost.waitForNext(AppHost.launch()).getClass());
@@ -240,32 +237,6 @@ public class StartJobsTest extends AppTest {
     }
 
     // Helpers
-
-    /** Taps the toolbar's menu button, as the user opens the drawer. */
-    private static void openDrawer(Activity main) {
-        Toolbar toolbar = main.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-                AppHost.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no menu button in the toolbar");
-    }
-
-    private static void tapDrawerItem(Activity main, int item) {
-        openDrawer(main);
-        NavigationView drawer = main.findViewById(R.id.navigation_view);
-        drawer.getMenu().performIdentifierAction(item, 0);
-        AppHost.settle();
-    }
-
-    /** Opens the drawer, taps its item and returns the screen the item opens. */
-    private static Activity drawerItem(Activity main, int item) {
-        tapDrawerItem(main, item);
-        return AppHost.waitForNext(main);
-    }
 
     private void setConnected(boolean connected) {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);

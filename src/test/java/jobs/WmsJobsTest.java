@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.DialogFragment;
-import android.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -32,6 +30,7 @@ import org.junit.Test;
 import support.AppHost;
 import support.AppTest;
 import support.MapDriver;
+import support.Screens;
 
 /**
  * J11-J13: WMS services listed, added, renamed, refreshed and deleted, and their layers shown on
@@ -61,8 +60,7 @@ public class WmsJobsTest extends AppTest {
         assertEquals("2", ((TextView) groupRow(wms, "Cultius").findViewById(R.id.counter)).getText().toString());
         assertEquals("1", ((TextView) groupRow(wms, "Regadiu").findViewById(R.id.counter)).getText().toString());
         wms.findViewById(R.id.bt_apply).performClick();
-        AppHost.waitUntil("the WMS list to close", wms::isFinishing);
-        MapDriver.returnTo(main, wms);
+        Screens.returnResult(main, wms);
 
         List<String> tiles = new ArrayList<>();
         AppHost.waitUntil("two raster layers on the map", () -> rasterTiles(main, tiles).size() == 2);
@@ -134,7 +132,7 @@ public class WmsJobsTest extends AppTest {
         addService(wms, "Cultius", "wms/cultius");
 
         groupRow(wms, "Cultius").findViewById(R.id.rename_btn).performClick();
-        Dialog rename = shownDialog(wms, "Canvia el nom");
+        Dialog rename = Screens.dialog(wms, R.id.tv_title, "Canvia el nom");
         ((EditText) rename.findViewById(R.id.et_name)).setText("Conreus");
         rename.findViewById(R.id.bt_accept).performClick();
         AppHost.settle();
@@ -150,7 +148,7 @@ public class WmsJobsTest extends AppTest {
         Activity again = openWmsList(main, false);
         AppHost.waitUntil("the renamed service stored", () -> groupTitles(again).equals(Collections.singletonList("Conreus")));
         groupRow(again, "Conreus").findViewById(R.id.delete_btn).performClick();
-        shownDialog(again, again.getString(R.string.delete_title)).findViewById(R.id.bt_accept).performClick();
+        Screens.dialog(again, R.id.tv_title, again.getString(R.string.delete_title)).findViewById(R.id.bt_accept).performClick();
         AppHost.waitUntil("the service deleted", () -> groupTitles(again).isEmpty());
 
         again.onBackPressed();
@@ -193,41 +191,9 @@ public class WmsJobsTest extends AppTest {
         AppHost.waitUntil("the service " + name, () -> groupTitles(wms).contains(name));
     }
 
-    /** The shown dialog (of the screen's fragments) with the title. */
-    private static Dialog shownDialog(Activity activity, String title) {
-        Dialog[] found = new Dialog[1];
-        AppHost.waitUntil("the dialog " + title, () -> {
-            for (Dialog dialog : dialogs(activity)) {
-                if (title.equals(((TextView) dialog.findViewById(R.id.tv_title)).getText().toString())) {
-                    found[0] = dialog;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    private static List<Dialog> dialogs(Activity activity) {
-        List<Dialog> dialogs = new ArrayList<>();
-        for (Fragment fragment : activity.getFragmentManager().getFragments()) {
-            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
-                    && ((DialogFragment) fragment).getDialog().isShowing()) {
-                dialogs.add(((DialogFragment) fragment).getDialog());
-            }
-        }
-        return dialogs;
-    }
-
     /** How many "Url incorrecte" dialogs the screen shows. */
     private static int urlErrors(Activity wms) {
-        int errors = 0;
-        for (Dialog dialog : dialogs(wms)) {
-            TextView title = dialog.findViewById(R.id.tv_title);
-            if (title != null && URL_ERROR.equals(title.getText().toString())) {
-                errors++;
-            }
-        }
-        return errors;
+        return Screens.dialogs(wms, R.id.tv_title, URL_ERROR).size();
     }
 
     /** The texts of the list rows' views with the id, top to bottom. */

@@ -1,9 +1,12 @@
 package support;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ScrollView;
@@ -20,8 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Base of the job tests: each test starts the host (local server, keystore, application) and
- * drives the app from its launcher activity, the way its user does.
+ * Base of the job tests: each test starts the host (local server, keystore, application) on a
+ * device with a screen lock, and drives the app from its launcher activity, the way its user does.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -34,6 +37,7 @@ public abstract class AppTest {
     public void startHost() throws Exception {
         server = AppHost.start();
         app = RuntimeEnvironment.getApplication();
+        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
     }
 
     @After
@@ -66,9 +70,14 @@ public abstract class AppTest {
 
     /** From the launcher to the map on a first run: legal warning, login, onboarding closed. */
     protected Activity startToMap() {
+        return startToMap(user().getNif(), user().getCode());
+    }
+
+    /** As startToMap, logged in as the given user. */
+    protected Activity startToMap(String nif, String code) {
         Activity legalWarning = AppHost.waitForNext(AppHost.launch());
         Activity login = acceptLegalWarning(legalWarning);
-        Activity onboarding = logIn(login, user().getNif(), user().getCode());
+        Activity onboarding = logIn(login, nif, code);
         onboarding.findViewById(R.id.tv_close).performClick();
         return AppHost.waitForNext(onboarding);
     }

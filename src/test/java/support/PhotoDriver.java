@@ -5,65 +5,47 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.DialogFragment;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.hardware.Camera;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.Adapter;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import cat.gencat.mobi.fotodun.R;
 
-import com.google.android.material.navigation.NavigationView;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
 import localserver.LocalServer;
 
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowStatFs;
 
-import presentation.ui.features.history.HistoryActivity;
 import presentation.ui.util.CryptoService;
 
 /**
- * Drives the photo form: the precinct selected on the map and the form opened for it, the device
- * the camera screen needs (camera, GPS fixes, free disk), the camera screen's shutter, and the
- * results screens hand back to the screen that started them.
+ * Drives the photo form: the form opened from the map for a selected precinct, its data and
+ * observations, the device the camera screen needs (camera, GPS, free disk), the photos grid and
+ * the camera screen's shutter, the photos' folder, and leaving the form.
  */
 public final class PhotoDriver {
-
-    private static final Map<Activity, ActivityController<HistoryActivity>> SENDINGS = new HashMap<>();
 
     private PhotoDriver() {
     }
@@ -115,65 +97,29 @@ public final class PhotoDriver {
         info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         info.orientation = 90;
         ShadowCamera.addCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, info);
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        MapDriver.gpsOn(app);
         ShadowStatFs.registerStats(app.getFilesDir(), 100000, 50000, 50000);
     }
 
-    /** The GPS reports a fix at the point with the accuracy, one second after the last one. */
-    public static void fix(Application app, LatLng point, float accuracy, boolean mock) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(point.getLatitude());
-        fix.setLongitude(point.getLongitude());
-        fix.setAccuracy(accuracy);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        fix.setMock(mock);
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).simulateLocation(fix);
-        AppHost.settle();
-    }
-
-    /** The centre of the precinct of the data set. */
-    public static LatLng centre(LocalServer server, String codiSP) {
-        double[] centre = server.precinctCentre(codiSP);
-        return new LatLng(centre[1], centre[0]);
-    }
-
-    /** Selects the precinct on the map (precincts shown first) and taps the form button; returns the form. */
-    public static Activity openForm(LocalServer server, Activity main, String codiSP) {
-        LatLng centre = centre(server, codiSP);
-        MapDriver.moveTo(main, centre, 17);
-        View draw = main.findViewById(R.id.bt_draw_lines);
-        AppHost.waitUntil("the draw button", () -> draw.getVisibility() == View.VISIBLE && draw.isEnabled());
-        int before = MapDriver.map(main).getPolygons().size();
-        draw.performClick();
-        AppHost.waitUntil("the precincts", () -> MapDriver.map(main).getPolygons().size() > before && draw.isEnabled());
+    /**
+     * Switches the map to free or explotacions mode (in explotacions mode the precinct must be
+     * one of the chosen farm's declaration lines), shows the precincts around the precinct, taps
+     * it and taps the form button; returns the form.
+     */
+    public static Activity openForm(LocalServer server, Activity main, String codiSP, boolean freeMode) {
+        CompoundButton dlSwitch = main.findViewById(R.id.dl_switch);
+        if (dlSwitch.isChecked() == freeMode) {
+            dlSwitch.performClick();
+            AppHost.settle();
+        }
+        LatLng centre = MapDriver.centre(server, codiSP);
+        MapDriver.showPrecincts(main, centre, 17);
         MapDriver.tap(main, centre);
         View create = main.findViewById(R.id.bt_create_form);
         AppHost.waitUntil("the form button", () -> create.getVisibility() == View.VISIBLE);
         create.performClick();
         return AppHost.waitForNext(main);
-    }
-
-    /** Picks the item with the text in the spinner, as a tap in its list does. */
-    public static void select(Spinner spinner, String text) {
-        AppHost.waitUntil("the item " + text, () -> position(spinner, text) >= 0);
-        spinner.setSelection(position(spinner, text));
-        AppHost.settle();
-    }
-
-    private static int position(Spinner spinner, String text) {
-        Adapter adapter = spinner.getAdapter();
-        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
-            if (String.valueOf(adapter.getItem(i)).equals(text)) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     /** The form data screen's view for the additional field with the title. */
@@ -210,23 +156,23 @@ public final class PhotoDriver {
         if (nif != null) {
             ((EditText) data.findViewById(R.id.et_username)).setText(nif);
         }
-        select(data.findViewById(R.id.sp_ambit), "Ajuts directes (PAC)");
-        select(data.findViewById(R.id.sp_finality), "Verificació del cultiu declarat");
+        Screens.select(data.findViewById(R.id.sp_ambit), "Ajuts directes (PAC)");
+        Screens.select(data.findViewById(R.id.sp_finality), "Verificació del cultiu declarat");
         ((EditText) field(data, "Nombre d'arbres").findViewById(R.id.editText)).setText(trees);
-        select(field(data, "Estat del cultiu").findViewById(R.id.spinner), "Bo");
-        select(data.findViewById(R.id.sp_product), "POMERA");
-        select(data.findViewById(R.id.sp_estatFenologic), "Floració");
+        Screens.select(field(data, "Estat del cultiu").findViewById(R.id.spinner), "Bo");
+        Screens.select(data.findViewById(R.id.sp_product), "POMERA");
+        Screens.select(data.findViewById(R.id.sp_estatFenologic), "Floració");
         data.findViewById(R.id.bt_save).performClick();
-        returnResult(form, data);
+        Screens.returnResult(form, data);
     }
 
     /** From the form: writes the observations and saves them. */
     public static void observe(Activity form, String comment) {
         form.findViewById(R.id.main_layout_observations).performClick();
         Activity observations = AppHost.waitForNext(form);
-        ((EditText) observations.findViewById(R.id.et_comment)).setText(comment);
+        AppTest.type(observations, R.id.et_comment, comment);
         observations.findViewById(R.id.bt_save).performClick();
-        returnResult(form, observations);
+        Screens.returnResult(form, observations);
     }
 
     /** The rows of the form's section (title, value) as "title value" lines. */
@@ -239,6 +185,17 @@ public final class PhotoDriver {
                     .append(((TextView) row.findViewById(R.id.value)).getText()).append('\n');
         }
         return rows.toString();
+    }
+
+    /**
+     * Leaves the form with the back key, confirmed, back to the map; then waits for the next
+     * wall-clock second, which names a sending, so that the next one gets another id.
+     */
+    public static void leave(Activity main, Activity form) {
+        form.onBackPressed();
+        Screens.dialogButton(form, "Exit", R.id.bt_accept);
+        Screens.returnResult(main, form);
+        nextSecond();
     }
 
     /** From the form: opens the photos (grid) screen. */
@@ -275,7 +232,7 @@ public final class PhotoDriver {
         cell(grid, gridView.getAdapter().getCount() - 1).performClick();
         Activity cam = AppHost.waitForNext(grid);
         if (cam.getFragmentManager().findFragmentByTag("Error") != null) {
-            dialogButton(cam, "Error", R.id.bt_accept);
+            Screens.dialogButton(cam, "Error", R.id.bt_accept);
         }
         return cam;
     }
@@ -286,11 +243,7 @@ public final class PhotoDriver {
      * waits for the next second: two shots never share a name.
      */
     public static void shoot(Activity cam) {
-        try {
-            Thread.sleep(1001 - System.currentTimeMillis() % 1000);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        nextSecond();
         cam.findViewById(R.id.iv_camera_button).performClick();
         AppHost.settle();
     }
@@ -302,121 +255,14 @@ public final class PhotoDriver {
     public static void takePhotos(Application app, Activity form, LatLng at, int count) {
         Activity grid = openGrid(form);
         Activity cam = openCamera(grid);
-        fix(app, at, 5f, false);
+        MapDriver.fix(app, at, 5f, false);
         for (int i = 0; i < count; i++) {
             shoot(cam);
         }
         cam.findViewById(R.id.iv_back_button).performClick();
-        returnResult(grid, cam);
+        Screens.returnResult(grid, cam);
         grid.findViewById(R.id.bt_save).performClick();
-        returnResult(form, grid);
-    }
-
-    /** Taps the button of the dialog fragment the activity shows under the tag. */
-    public static void dialogButton(Activity activity, String tag, int buttonId) {
-        AppHost.waitUntil("the dialog " + tag, () -> activity.getFragmentManager().findFragmentByTag(tag) != null);
-        DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag(tag);
-        dialog.getDialog().findViewById(buttonId).performClick();
-        AppHost.settle();
-    }
-
-    /**
-     * On a map screen opened for the first time: accepts the farm prompt and picks, in the
-     * screens it opens, the profile, the farm and the declaration line at the positions; each
-     * screen's result is handed back down to the map (explotacions mode).
-     */
-    public static void pickDeclarationLine(Activity main, int profile, int farm, int line) {
-        dialogButton(main, "Error", R.id.bt_accept);
-        Activity profiles = AppHost.waitForNext(main);
-        Activity farms = FarmsDriver.tapRow(profiles, R.id.rv_profiles, profile);
-        Activity lines = FarmsDriver.tapRow(farms, R.id.rv_explotacions, farm);
-        FarmsDriver.list(lines, R.id.rv_declarationLines);
-        AppHost.waitUntil("the declaration lines",
-                () -> FarmsDriver.list(lines, R.id.rv_declarationLines).getAdapter().getItemCount() > line);
-        FarmsDriver.row(lines, R.id.rv_declarationLines, line).performClick();
-        AppHost.waitUntil("the lines screen to finish", lines::isFinishing);
-        returnResult(farms, lines);
-        returnResult(profiles, farms);
-        returnResult(main, profiles);
-    }
-
-    /** Picks Enviaments in the map screen's drawer; returns the sendings screen, its list loaded. */
-    public static Activity sendings(Activity main) {
-        NavigationView drawer = main.findViewById(R.id.navigation_view);
-        drawer.getMenu().performIdentifierAction(R.id.menu_send, 0);
-        Intent[] started = new Intent[1];
-        AppHost.waitUntil("the sendings screen", () -> (started[0] = shadowOf(main).getNextStartedActivity()) != null);
-        ActivityController<HistoryActivity> controller = Robolectric.buildActivity(HistoryActivity.class, started[0]).setup();
-        Activity history = controller.get();
-        SENDINGS.put(history, controller);
-        AppHost.settle();
-        AppHost.waitUntil("the sendings", () -> ((RecyclerView) history.findViewById(R.id.rv_history)).getAdapter() != null);
-        return history;
-    }
-
-    /**
-     * Leaves the sendings screen with the back key; it is taken through to destroyed, as the
-     * system does, so that it stops listening for taps on the sendings.
-     */
-    public static void close(Activity history) {
-        history.onBackPressed();
-        SENDINGS.remove(history).pause().stop().destroy();
-        AppHost.settle();
-    }
-
-    /** The row of the sendings list that shows the sending id; null when none does. */
-    public static View sending(Activity history, String id) {
-        RecyclerView list = history.findViewById(R.id.rv_history);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            String shown = ((TextView) row.findViewById(R.id.tv_id)).getText().toString();
-            if (shown.equals(id) || shown.startsWith(id + " - ")) {
-                return row;
-            }
-        }
-        return null;
-    }
-
-    /** The state the sendings list shows for the sending (e.g. "Estat Pendents"). */
-    public static String sendingState(Activity main, String id) {
-        Activity history = sendings(main);
-        View row = sending(history, id);
-        String state = row == null ? null : row.findViewById(R.id.iv_state).getContentDescription().toString();
-        close(history);
-        return state;
-    }
-
-    /** Opens the sending from the sendings list; returns the form it opens. */
-    public static Activity reopen(Activity main, String id) {
-        Activity history = sendings(main);
-        View row = sending(history, id);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, 10, 10, 0);
-            row.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        Activity form = AppHost.waitForNext(history);
-        close(history);
-        AppHost.waitUntil("the saved form", () -> String.valueOf(form.getTitle()).endsWith(id));
-        AppHost.settle();
-        return form;
-    }
-
-    /** The id of the only sending the sendings list shows. */
-    public static String onlySendingId(Activity main) {
-        Activity history = sendings(main);
-        RecyclerView list = history.findViewById(R.id.rv_history);
-        AppHost.waitUntil("one sending", () -> list.getAdapter().getItemCount() == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        String id = ((TextView) list.getChildAt(0).findViewById(R.id.tv_id)).getText().toString().split(" - ")[0];
-        close(history);
-        return id;
+        Screens.returnResult(form, grid);
     }
 
     /** The folder of the form's photos, named after the sending id. */
@@ -433,12 +279,12 @@ public final class PhotoDriver {
         return ids[0];
     }
 
-    /** Hands a finished screen's result to the screen that started it, as the system does. */
-    public static void returnResult(Activity caller, Activity finished) {
-        AppHost.waitUntil(finished.getClass().getSimpleName() + " to finish", finished::isFinishing);
-        ShadowActivity finishedShadow = shadowOf(finished);
-        shadowOf(caller).receiveResult(finished.getIntent(), finishedShadow.getResultCode(),
-                finishedShadow.getResultIntent());
-        AppHost.settle();
+    /** Waits for the next second of the wall clock, which names sendings and photos. */
+    private static void nextSecond() {
+        try {
+            Thread.sleep(1001 - System.currentTimeMillis() % 1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

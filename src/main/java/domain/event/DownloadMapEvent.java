@@ -12,8 +12,4 @@ public class DownloadMapEvent extends BaseEvent {
         super(action, isSuccess);
         this.mapName = mapName;
     }
-
-    public String getMapName() {
-        return mapName;
-    }
 }

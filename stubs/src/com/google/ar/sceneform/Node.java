@@ -19,8 +19,4 @@ public class Node extends NodeParent {
     public void setLocalPosition(Vector3 localPosition) {
         this.localPosition = localPosition;
     }
-
-    public Vector3 getLocalPosition() {
-        return localPosition;
-    }
 }

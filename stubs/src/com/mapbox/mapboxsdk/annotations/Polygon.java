@@ -42,10 +42,6 @@ public final class Polygon {
         return holes;
     }
 
-    public int getFillColor() {
-        return fillColor;
-    }
-
     public void setFillColor(int color) {
         fillColor = color;
     }

@@ -44,10 +44,6 @@ public final class LocationComponent {
         track();
     }
 
-    public int getCameraMode() {
-        return cameraMode;
-    }
-
     /**
      * Needs a location permission, as LocationManager does.
      */

@@ -57,13 +57,6 @@ public class Style {
         return sources.get(id);
     }
 
-    /**
-     * All sources, in the order they were added.
-     */
-    public List<Source> getSources() {
-        return Collections.unmodifiableList(new ArrayList<>(sources.values()));
-    }
-
     public void addSource(@NonNull Source source) {
         if (sources.containsKey(source.getId())) {
             throw new IllegalArgumentException("Source " + source.getId() + " already exists");
@@ -134,10 +127,6 @@ public class Style {
 
     public void removeImage(@NonNull String name) {
         images.remove(name);
-    }
-
-    public Bitmap getImage(@NonNull String name) {
-        return images.get(name);
     }
 
     LatLng getDefaultCenter() {
