@@ -75,8 +75,8 @@ public class FarmsJobsTest extends AppTest {
         Activity filter = AppHost.waitForNext(farms);
         Screens.select(filter.findViewById(R.id.sp_province), "GIRONA");
         // Girona has one municipality in the data set, with one polygon: both come chosen.
-        assertEquals("VILOBÍ D'ONYAR", ((Spinner) filter.findViewById(R.id.sp_municipality)).getSelectedItem());
-        assertEquals("3", ((Spinner) filter.findViewById(R.id.sp_polygon)).getSelectedItem());
+        waitForChoice(filter, R.id.sp_municipality, "VILOBÍ D'ONYAR");
+        waitForChoice(filter, R.id.sp_polygon, "3");
         filter.findViewById(R.id.bt_apply).performClick();
         Screens.returnResult(farms, filter);
 
@@ -177,5 +177,11 @@ public class FarmsJobsTest extends AppTest {
     private void goOffline() {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
+    }
+
+    /** Fails unless the selector comes to hold the choice once the answer that fills it is in. */
+    private static void waitForChoice(Activity filter, int spinnerId, String expected) {
+        Spinner spinner = filter.findViewById(spinnerId);
+        AppHost.waitUntil("the choice " + expected, () -> expected.equals(spinner.getSelectedItem()));
     }
 }
