@@ -2,14 +2,15 @@
  * Stand-in for the device key store (Android's "AndroidKeyStore" provider and its
  * "AndroidKeyStoreBCWorkaround" cipher provider), which the JVM under Robolectric lacks. It does
  * the crypto for real with keys it keeps in memory for the life of the provider: the JVM's own
- * RSA and AES do the work.
+ * RSA does the work.
  *   KeyStore "AndroidKeyStore"           the generated key pairs, by alias (load(null) only);
  *                                        each entry's certificate carries just the public key.
  *   KeyPairGenerator "RSA"               initialised with an android.security.KeyPairGeneratorSpec;
  *                                        makes an RSA pair and stores it under the spec's alias.
- *   Cipher "RSA/ECB/PKCS1Padding"        (provider "AndroidKeyStoreBCWorkaround") with those keys.
- *   Cipher "AES/ECB/PKCS7Padding"        the JVM's AES/ECB/PKCS5Padding (the same padding for
- *                                        16-byte blocks), which the JVM names no other way.
+ *   Cipher "RSA/ECB/PKCS1Padding"        (provider "AndroidKeyStoreBCWorkaround") with those keys:
+ *                                        the JVM's own (SunJCE) RSA cipher engine.
+ * The app's "AES/ECB/PKCS7Padding" needs nothing here: Conscrypt, which Robolectric installs as
+ * on a device, serves it.
  * The host installs it (install(), from the start example and the tests' setup), never the app.
  */
 package keystore;
@@ -18,10 +19,8 @@ import android.security.KeyPairGeneratorSpec;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.security.AlgorithmParameters;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
-import java.security.InvalidKeyException;
 import java.security.InvalidParameterException;
 import java.security.Key;
 import java.security.KeyPair;
@@ -31,7 +30,6 @@ import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.KeyStoreSpi;
 import java.security.NoSuchAlgorithmException;
-import java.security.PrivateKey;
 import java.security.Provider;
 import java.security.PublicKey;
 import java.security.SecureRandom;
@@ -45,13 +43,6 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import javax.crypto.BadPaddingException;
-import javax.crypto.Cipher;
-import javax.crypto.CipherSpi;
-import javax.crypto.IllegalBlockSizeException;
-import javax.crypto.NoSuchPaddingException;
-import javax.crypto.ShortBufferException;
 
 public final class AndroidKeyStoreProvider extends Provider {
 
@@ -68,7 +59,6 @@ public final class AndroidKeyStoreProvider extends Provider {
         super(NAME, "1.0", "Stand-in for the device key store");
         putService(new EngineService(this, "KeyStore", NAME));
         putService(new EngineService(this, "KeyPairGenerator", "RSA"));
-        putService(new EngineService(this, "Cipher", "AES/ECB/PKCS7Padding"));
     }
 
     /**
@@ -111,9 +101,8 @@ public final class AndroidKeyStoreProvider extends Provider {
                 case "KeyPairGenerator.RSA":
                     return new RsaGenerator((AndroidKeyStoreProvider) getProvider());
                 case "Cipher.RSA/ECB/PKCS1Padding":
-                    return new JvmCipher("RSA/ECB/PKCS1Padding");
-                case "Cipher.AES/ECB/PKCS7Padding":
-                    return new JvmCipher("AES/ECB/PKCS5Padding");
+                    // SunJCE's RSA cipher, whose padding is PKCS#1 until another is set.
+                    return Security.getProvider("SunJCE").getService("Cipher", "RSA").newInstance(null);
                 default:
                     throw new NoSuchAlgorithmException(getType() + "." + getAlgorithm());
             }
@@ -324,93 +313,6 @@ public final class AndroidKeyStoreProvider extends Provider {
         @Override
         public String toString() {
             return "Stand-in certificate for a " + publicKey.getAlgorithm() + " key";
-        }
-    }
-
-    /** One of the JVM's own ciphers (SunJCE) under the transformation this provider names. */
-    private static final class JvmCipher extends CipherSpi {
-
-        private final Cipher cipher;
-
-        JvmCipher(String jvmTransformation) throws NoSuchAlgorithmException {
-            try {
-                cipher = Cipher.getInstance(jvmTransformation, "SunJCE");
-            } catch (GeneralSecurityException e) {
-                throw new NoSuchAlgorithmException(jvmTransformation, e);
-            }
-        }
-
-        @Override
-        protected void engineSetMode(String mode) throws NoSuchAlgorithmException {
-            throw new NoSuchAlgorithmException("The mode is fixed by the transformation");
-        }
-
-        @Override
-        protected void engineSetPadding(String padding) throws NoSuchPaddingException {
-            throw new NoSuchPaddingException("The padding is fixed by the transformation");
-        }
-
-        @Override
-        protected int engineGetBlockSize() {
-            return cipher.getBlockSize();
-        }
-
-        @Override
-        protected int engineGetOutputSize(int inputLen) {
-            return cipher.getOutputSize(inputLen);
-        }
-
-        @Override
-        protected byte[] engineGetIV() {
-            return cipher.getIV();
-        }
-
-        @Override
-        protected AlgorithmParameters engineGetParameters() {
-            return cipher.getParameters();
-        }
-
-        @Override
-        protected void engineInit(int opmode, Key key, SecureRandom random) throws InvalidKeyException {
-            cipher.init(opmode, key, random);
-        }
-
-        @Override
-        protected void engineInit(int opmode, Key key, AlgorithmParameterSpec params, SecureRandom random)
-                throws InvalidKeyException, InvalidAlgorithmParameterException {
-            cipher.init(opmode, key, params, random);
-        }
-
-        @Override
-        protected void engineInit(int opmode, Key key, AlgorithmParameters params, SecureRandom random)
-                throws InvalidKeyException, InvalidAlgorithmParameterException {
-            cipher.init(opmode, key, params, random);
-        }
-
-        @Override
-        protected byte[] engineUpdate(byte[] input, int inputOffset, int inputLen) {
-            return cipher.update(input, inputOffset, inputLen);
-        }
-
-        @Override
-        protected int engineUpdate(byte[] input, int inputOffset, int inputLen, byte[] output, int outputOffset)
-                throws ShortBufferException {
-            return cipher.update(input, inputOffset, inputLen, output, outputOffset);
-        }
-
-        @Override
-        protected byte[] engineDoFinal(byte[] input, int inputOffset, int inputLen)
-                throws IllegalBlockSizeException, BadPaddingException {
-            // Cipher.doFinal() with no input reaches here with a null array.
-            return input == null ? cipher.doFinal() : cipher.doFinal(input, inputOffset, inputLen);
-        }
-
-        @Override
-        protected int engineDoFinal(byte[] input, int inputOffset, int inputLen, byte[] output, int outputOffset)
-                throws ShortBufferException, IllegalBlockSizeException, BadPaddingException {
-            return input == null
-                    ? cipher.doFinal(output, outputOffset)
-                    : cipher.doFinal(input, inputOffset, inputLen, output, outputOffset);
         }
     }
 }

@@ -43,7 +43,6 @@ final class DataSet {
 
     /** One SIGPAC precinct: its keys, land use, outer ring in lon/lat and derived values. */
     static final class Recinto {
-        final String id;
         /** provincia, municipio, agregado, zona, poligono, parcela, recinto */
         final int[] keys;
         final String uso;
@@ -53,8 +52,7 @@ final class DataSet {
         final double areaM2;
         final int featureId;
 
-        Recinto(String id, int[] keys, String uso, double[][] ring, int featureId) {
-            this.id = id;
+        Recinto(int[] keys, String uso, double[][] ring, int featureId) {
             this.keys = keys;
             this.uso = uso;
             this.ring = ring;
@@ -172,7 +170,7 @@ final class DataSet {
             JsonArray ringJson = o.getAsJsonArray("anell");
             double[][] ring = new double[ringJson.size()][];
             for (int i = 0; i < ring.length; i++) ring[i] = doubles(ringJson.get(i).getAsJsonArray());
-            recintos.put(id, new Recinto(id, keysOf(id), o.get("uso").getAsString(), ring, featureId++));
+            recintos.put(id, new Recinto(keysOf(id), o.get("uso").getAsString(), ring, featureId++));
         }
 
         for (JsonElement e : read("usuaris.json").getAsJsonArray("usuaris")) {

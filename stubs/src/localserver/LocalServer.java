@@ -14,7 +14,7 @@
  *   sigpac2/scs/query/...                        SIGPAC units and their boxes
  *   sigpac2/{sdgn,sdgForacat}/vector/recinto@3857/{z/x/y}.geojson   precincts of a tile
  *   sigpac2/sdgn/vector/dun_{campaign}@3857/{z/x/y}.geojson         CapaDUN declarations of a tile
- *   wms/{cami}?SERVICE=WMS&REQUEST=GetCapabilities                   WMS capabilities XML (1.1.1 or 1.3.0)
+ *   wms/{cami}?SERVICE=WMS&REQUEST=GetCapabilities                   WMS capabilities XML (1.3.0)
  * An unknown or missing token answers 401. The app reaches it when the system property
  * fotodun.server holds baseUrl() (see RetrofitModule).
  */
@@ -30,20 +30,16 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
@@ -71,8 +67,8 @@ public final class LocalServer implements Closeable {
     private static final Pattern QUERY = Pattern.compile("scs/query/(.+)\\.geojson");
     private static final Pattern VECTOR = Pattern.compile("(sdgn|sdgForacat)/vector/([^/]+)@3857/(.+)\\.geojson");
     private static final Pattern DUN_LAYER = Pattern.compile("dun_(\\d{4})");
-    private static final String[] CHILD_LEVELS = {"municipios", "agregados", "zonas", "poligonos", "parcelas", "recintos"};
-    private static final String[] BOX_LEVELS = {"provinciabox", "municipiobox", "agregadobox", "zonabox", "poligonobox", "parcelabox"};
+    private static final List<String> CHILD_LEVELS = List.of("municipios", "agregados", "zonas", "poligonos", "parcelas", "recintos");
+    private static final List<String> BOX_LEVELS = List.of("provinciabox", "municipiobox", "agregadobox", "zonabox", "poligonobox", "parcelabox");
     private static final int CATALUNYA = 9;
 
     /** A known user, for tests: NIF, pairing code and name. */
@@ -227,9 +223,10 @@ public final class LocalServer implements Closeable {
         Reply reply;
         try {
             String method = exchange.getRequestMethod();
-            String path = exchange.getRequestURI().getRawPath();
-            requests.add(method + " " + path);
-            byte[] body = readAll(exchange.getRequestBody());
+            requests.add(method + " " + exchange.getRequestURI().getRawPath());
+            // The decoded path: a tile's "z%2Fx%2Fy" is "z/x/y" here.
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = exchange.getRequestBody().readAllBytes();
             reply = unavailable ? new Reply(503, message("service unavailable"))
                     : route(method, path, exchange.getRequestURI().getRawQuery(), body,
                     exchange.getRequestHeaders().getFirst("Authentication"));
@@ -284,7 +281,7 @@ public final class LocalServer implements Closeable {
         Matcher rol = Pattern.compile("rol/([^/]+)/search/").matcher(path);
         if (rol.matches()) {
             expect(method, "GET");
-            return ok(profiles(user, decode(rol.group(1))));
+            return ok(profiles(user, rol.group(1)));
         }
         switch (path) {
             case "explotacions/search/":
@@ -350,7 +347,7 @@ public final class LocalServer implements Closeable {
                     return DUPLICATE;
                 }
             }
-            attachments.add(new ReceivedAttachment(user, request, content));
+            attachments.add(new ReceivedAttachment(request, content));
         }
         return "OK";
     }
@@ -499,12 +496,12 @@ public final class LocalServer implements Closeable {
         if (query.matches()) {
             String[] parts = query.group(1).split("/");
             int[] keys = new int[parts.length - 1];
-            for (int i = 0; i < keys.length; i++) keys[i] = integer(decode(parts[i + 1]));
+            for (int i = 0; i < keys.length; i++) keys[i] = integer(parts[i + 1]);
             return ok(collection(units(parts[0], keys)));
         }
         Matcher vector = VECTOR.matcher(path);
         if (vector.matches()) {
-            String[] tile = decode(vector.group(3)).split("/");
+            String[] tile = vector.group(3).split("/");
             if (tile.length != 3) throw new HttpError(400, "tile must be z/x/y: " + vector.group(3));
             double[] box = DataSet.tileBox(integer(tile[0]), integer(tile[1]), integer(tile[2]));
             boolean foracat = vector.group(1).equals("sdgForacat");
@@ -532,7 +529,7 @@ public final class LocalServer implements Closeable {
             }
             return features;
         }
-        int childDepth = indexOf(CHILD_LEVELS, level) + 1;
+        int childDepth = CHILD_LEVELS.indexOf(level) + 1;
         if (childDepth > 0 && keys.length == childDepth) {
             if (childDepth == 1) {
                 for (DataSet.Unit unit : data.municipios.values()) {
@@ -550,7 +547,7 @@ public final class LocalServer implements Closeable {
             }
             return features;
         }
-        int boxDepth = indexOf(BOX_LEVELS, level) + 1;
+        int boxDepth = BOX_LEVELS.indexOf(level) + 1;
         if (boxDepth > 0 && keys.length == boxDepth) {
             DataSet.Unit unit = null;
             if (boxDepth == 1) unit = data.provincias.get(keys[0]);
@@ -667,44 +664,30 @@ public final class LocalServer implements Closeable {
 
     // WMS
 
-    /** The capabilities of the service wms/{cami} of wms.json, in the version asked (1.1.1, else 1.3.0). */
+    /** The capabilities 1.3.0 of the service wms/{cami} of wms.json: what the app reads of them. */
     private Reply wms(String cami, String query) throws HttpError {
-        Map<String, String> params = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) params.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
-        }
         JsonObject service = null;
         for (JsonElement e : data.wms.getAsJsonArray("serveis")) {
             if (e.getAsJsonObject().get("cami").getAsString().equals(cami)) service = e.getAsJsonObject();
         }
         if (service == null) throw new HttpError(404, "no such WMS service: " + cami);
-        if (!"WMS".equalsIgnoreCase(params.get("SERVICE")) || !"GetCapabilities".equalsIgnoreCase(params.get("REQUEST"))) {
-            throw new HttpError(400, "only SERVICE=WMS&REQUEST=GetCapabilities is served");
+        if (query == null || !query.toUpperCase(Locale.ROOT).contains("REQUEST=GETCAPABILITIES")) {
+            throw new HttpError(400, "only GetCapabilities is served");
         }
-        boolean v111 = "1.1.1".equals(params.get("VERSION"));
-        String crs = v111 ? "SRS" : "CRS";
-        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
-        xml.append(v111 ? "<WMT_MS_Capabilities version=\"1.1.1\"" : "<WMS_Capabilities version=\"1.3.0\" xmlns=\"http://www.opengis.net/wms\"")
-                .append(" xmlns:xlink=\"http://www.w3.org/1999/xlink\">\n")
-                .append(" <Service><Name>").append(v111 ? "OGC:WMS" : "WMS").append("</Name><Title>")
-                .append(xmlText(service.get("titol").getAsString())).append("</Title><OnlineResource xlink:href=\"")
-                .append(xmlText(baseUrl() + "wms/" + cami + "?")).append("\"/></Service>\n")
-                .append(" <Capability>\n  <Request><GetCapabilities><Format>text/xml</Format></GetCapabilities>")
-                .append("<GetMap><Format>image/png</Format></GetMap></Request>\n")
-                .append("  <Layer><Title>").append(xmlText(service.get("titol").getAsString())).append("</Title><")
-                .append(crs).append(">EPSG:3857</").append(crs).append(">\n");
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n")
+                .append("<WMS_Capabilities version=\"1.3.0\" xmlns=\"http://www.opengis.net/wms\">\n")
+                .append(" <Service><Name>WMS</Name><Title>").append(xmlText(service.get("titol").getAsString()))
+                .append("</Title></Service>\n <Capability>\n  <Layer>\n");
         for (JsonElement e : service.getAsJsonArray("capes")) {
             JsonObject layer = e.getAsJsonObject();
-            xml.append("   <Layer queryable=\"0\"><Name>").append(xmlText(layer.get("nom").getAsString()))
+            xml.append("   <Layer><Name>").append(xmlText(layer.get("nom").getAsString()))
                     .append("</Name><Title>").append(xmlText(layer.get("titol").getAsString())).append("</Title>");
             if (layer.has("estil")) {
-                xml.append("<Style><Name>").append(xmlText(layer.get("estil").getAsString())).append("</Name><Title>")
-                        .append(xmlText(layer.get("estil").getAsString())).append("</Title></Style>");
+                xml.append("<Style><Name>").append(xmlText(layer.get("estil").getAsString())).append("</Name></Style>");
             }
             xml.append("</Layer>\n");
         }
-        xml.append("  </Layer>\n </Capability>\n</").append(v111 ? "WMT_MS_Capabilities" : "WMS_Capabilities").append(">\n");
+        xml.append("  </Layer>\n </Capability>\n</WMS_Capabilities>\n");
         return new Reply(200, xml.toString(), "text/xml; charset=UTF-8");
     }
 
@@ -742,7 +725,7 @@ public final class LocalServer implements Closeable {
         throw new HttpError(400, "the body must be a JSON object");
     }
 
-    private static String text(JsonObject o, String key) {
+    static String text(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 
@@ -759,28 +742,8 @@ public final class LocalServer implements Closeable {
         }
     }
 
-    private static String decode(String raw) {
-        try {
-            return URLDecoder.decode(raw.replace("+", "%2B"), "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static int indexOf(String[] values, String value) {
-        return Arrays.asList(values).indexOf(value);
-    }
-
     private static double round(double value, int decimals) {
         double factor = Math.pow(10, decimals);
         return Math.round(value * factor) / factor;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int n;
-        while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
-        return out.toByteArray();
     }
 }

@@ -9,27 +9,20 @@ import com.google.gson.JsonObject;
 
 public final class ReceivedAttachment {
 
-    private final String user;
     private final JsonObject request;
     private final byte[] content;
 
-    ReceivedAttachment(String user, JsonObject request, byte[] content) {
-        this.user = user;
+    ReceivedAttachment(JsonObject request, byte[] content) {
         this.request = request;
         this.content = content;
     }
 
-    /** NIF of the user whose token sent it. */
-    public String getUser() {
-        return user;
-    }
-
     public String getIdEnviament() {
-        return text("idEnviament");
+        return LocalServer.text(request, "idEnviament");
     }
 
     public String getNomAdjunt() {
-        return text("nomAdjunt");
+        return LocalServer.text(request, "nomAdjunt");
     }
 
     /** 0 for a photo, 1 for another attachment. */
@@ -42,11 +35,11 @@ public final class ReceivedAttachment {
     }
 
     public String getRecinte() {
-        return text("recinte");
+        return LocalServer.text(request, "recinte");
     }
 
     public String getNifDeclarant() {
-        return text("nifDeclarant");
+        return LocalServer.text(request, "nifDeclarant");
     }
 
     /** The decoded bytes of "adjunt". */
@@ -59,9 +52,5 @@ public final class ReceivedAttachment {
         JsonObject copy = request.deepCopy();
         copy.remove("adjunt");
         return copy.toString();
-    }
-
-    private String text(String key) {
-        return request.has(key) && !request.get(key).isJsonNull() ? request.get(key).getAsString() : null;
     }
 }

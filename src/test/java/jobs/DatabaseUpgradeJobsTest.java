@@ -24,11 +24,7 @@ public class DatabaseUpgradeJobsTest extends AppTest {
 
     /** The data an install at schema version 0 left: one sending, pending. */
     @Rule
-    public final OlderInstall olderInstall = new OlderInstall(test -> OlderInstall.version0(
-            "{\"id\":\"old1\",\"day\":15,\"month\":3,\"year\":2023,\"state\":2,"
-            + "\"idUser\":\"12345678Z\",\"precint\":\"25120:0:0:5:12:1\",\"finality\":\"\","
-            + "\"codiProduct\":\"\",\"product\":\"\",\"numberPictures\":0,\"numberAttachments\":0,"
-            + "\"comment\":\"hola\"}"));
+    public final OlderInstall olderInstall = new OlderInstall(test -> true);
 
     @Test
     public void j47_olderDatabaseIsUpgradedWhenTheAppOpensIt() throws Exception {

@@ -73,18 +73,14 @@ public class DeclarationLinesJobsTest extends AppTest {
                 Screens.text(farms, R.id.rv_explotacions, 0, R.id.action));
     }
 
+    /** SLIPS 4: a line in aggregate 1 is looked up in its aggregate, so the map moves to it. */
     @Test
     public void j25_showADeclarationLinesPrecinctOnTheMap() {
         Activity main = startToMap();
         FarmsDriver.pickDeclarationLine(main, MapDriver.drawer(main, R.id.menu_explotacions), 0, 0, 0);
         assertMapAt(main, "25120:0:0:5:12:1");
         assertEquals("Explotació - 12345678Z", Screens.text(main, R.id.dl_message_text));
-    }
 
-    /** SLIPS 4: a line in aggregate 1 is looked up in its aggregate, so the map moves to it. */
-    @Test
-    public void j25_lineInANonZeroAggregateIsShownOnTheMap() {
-        Activity main = startToMap();
         FarmsDriver.pickDeclarationLine(main, MapDriver.drawer(main, R.id.menu_explotacions), 0, 0, 4);
         assertMapAt(main, "25120:1:0:2:7:1");
     }

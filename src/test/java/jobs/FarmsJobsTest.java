@@ -3,12 +3,9 @@ package jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.widget.Spinner;
 
 import cat.gencat.mobi.fotodun.R;
@@ -41,7 +38,7 @@ public class FarmsJobsTest extends AppTest {
         assertEquals("B25412345", Screens.text(farms, R.id.rv_explotacions, 0, R.id.nif));
 
         // The profiles are stored: offline the drawer shows them again.
-        goOffline();
+        setConnected(false);
         Activity storedProfiles = MapDriver.drawer(main, R.id.menu_explotacions);
         assertEquals(2, Screens.list(storedProfiles, R.id.rv_profiles).getAdapter().getItemCount());
         assertEquals("B25412345", Screens.text(storedProfiles, R.id.rv_profiles, 1, R.id.nif));
@@ -56,16 +53,19 @@ public class FarmsJobsTest extends AppTest {
         assertEquals("56 de 56 descarregades", FarmsDriver.progress("Descarregant explotacions"));
     }
 
+    /** SLIPS 11: a second text filter searches the whole list, not the first filter's result. */
     @Test
     public void j20_filterFarmsByTextAndClearTheFilter() {
         Activity farms = openEntityFarms();
+        filterByText(farms, "prat");
         filterByText(farms, "oliva");
         assertEquals(7, Screens.list(farms, R.id.rv_explotacions).getAdapter().getItemCount());
         assertEquals("oliva", Screens.text(farms, R.id.filters_text));
 
+        // Cleared, the list is read again from the stored farms.
         farms.findViewById(R.id.cancel_filters).performClick();
-        AppHost.settle();
-        assertEquals(56, Screens.list(farms, R.id.rv_explotacions).getAdapter().getItemCount());
+        AppHost.waitUntil("the whole list",
+                () -> Screens.list(farms, R.id.rv_explotacions).getAdapter().getItemCount() == 56);
     }
 
     @Test
@@ -85,15 +85,6 @@ public class FarmsJobsTest extends AppTest {
                 () -> Screens.list(farms, R.id.rv_explotacions).getAdapter().getItemCount() == 2);
         assertEquals("40112233A", Screens.text(farms, R.id.rv_explotacions, 0, R.id.nif));
         assertEquals("J17234567", Screens.text(farms, R.id.rv_explotacions, 1, R.id.nif));
-    }
-
-    /** SLIPS 11: a second text filter searches the whole list, not the first filter's result. */
-    @Test
-    public void j20_secondTextFilterSearchesTheWholeList() {
-        Activity farms = openEntityFarms();
-        filterByText(farms, "prat");
-        filterByText(farms, "oliva");
-        assertEquals(7, Screens.list(farms, R.id.rv_explotacions).getAdapter().getItemCount());
     }
 
     @Test
@@ -121,7 +112,7 @@ public class FarmsJobsTest extends AppTest {
     @Test
     public void j21_refreshOfflineShowsAnError() {
         Activity farms = openEntityFarms();
-        goOffline();
+        setConnected(false);
         Screens.menu(farms, R.id.action_refresh);
         Dialog error = Screens.dialog(farms, "Error");
         assertEquals(app.getString(R.string.explotacions_no_connexion_update), Screens.text(error, R.id.tv_message));
@@ -172,11 +163,6 @@ public class FarmsJobsTest extends AppTest {
 
     private int farmRequests() {
         return (int) server.requests().stream().filter(r -> r.endsWith("/explotacions/search/")).count();
-    }
-
-    private void goOffline() {
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
     }
 
     /** Fails unless the selector comes to hold the choice once the answer that fills it is in. */

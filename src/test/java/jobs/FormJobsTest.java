@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.graphics.BitmapFactory;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.MimeTypeMap;
@@ -31,9 +29,8 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 import domain.model.DeclarationLine;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.List;
 
 import localserver.ReceivedAttachment;
@@ -96,6 +93,7 @@ public class FormJobsTest extends AppTest {
         assertEquals("Àmbit:  - - \nFinalitat:  - - \n", PhotoDriver.rows(form, R.id.linear_formulari));
     }
 
+    /** SLIPS 8: a text or numeric additional field emptied again is saved empty. */
     @Test
     public void j28_fillInTheFormData() {
         Activity form = freeForm();
@@ -114,23 +112,13 @@ public class FormJobsTest extends AppTest {
         assertEquals("Verificació del cultiu declarat", selected(data, R.id.sp_finality));
         assertEquals("Floració", selected(data, R.id.sp_estatFenologic));
         assertEquals("X1234567L", Screens.text(data, R.id.et_username));
-        assertEquals("12", ((EditText) PhotoDriver.field(data, "Nombre d'arbres").findViewById(R.id.editText))
-                .getText().toString());
-    }
-
-    /** SLIPS 8: a text or numeric additional field emptied again is saved empty. */
-    @Test
-    public void j28_anEmptiedAdditionalFieldIsSavedEmpty() {
-        Activity form = freeForm();
-        PhotoDriver.fillData(form, null, "12");
-
-        Activity data = PhotoDriver.openData(form);
         EditText trees = PhotoDriver.field(data, "Nombre d'arbres").findViewById(R.id.editText);
         AppHost.waitUntil("the saved number of trees", () -> trees.getText().toString().equals("12"));
+
+        // The number of trees emptied again is saved empty.
         trees.setText("");
         data.findViewById(R.id.bt_save).performClick();
         Screens.returnResult(form, data);
-
         assertTrue(PhotoDriver.rows(form, R.id.linear_formulari).contains("Nombre d'arbres:  - - \n"));
         assertEquals(app.getColor(R.color.circleColor), dotColor(form, R.id.dot_formulari));
     }
@@ -255,7 +243,7 @@ public class FormJobsTest extends AppTest {
     public void j32_aConnectionErrorKeepsTheFormPending() {
         Activity form = completedForm();
         String id = PhotoDriver.onlySending(app);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        setConnected(false);
         server.close();
 
         form.findViewById(R.id.bt_send).performClick();
@@ -339,8 +327,8 @@ public class FormJobsTest extends AppTest {
         String id = HistoryDriver.onlySendingId(main);
         File attachments = new File(PhotoDriver.folder(app, id), "adjunts");
         attachments.mkdirs();
-        write(new File(attachments, "Tempadjunt1.pdf"), "%PDF-1.4 informe");
-        write(new File(attachments, "Tempadjunt2.pdf"), "%PDF-1.4 croquis");
+        Files.writeString(new File(attachments, "Tempadjunt1.pdf").toPath(), "%PDF-1.4 informe");
+        Files.writeString(new File(attachments, "Tempadjunt2.pdf").toPath(), "%PDF-1.4 croquis");
         ProviderInfo provider = new ProviderInfo();
         provider.authority = app.getPackageName() + ".presentation.ui.features.GenericFileProvider";
         provider.grantUriPermissions = true;
@@ -410,12 +398,6 @@ public class FormJobsTest extends AppTest {
         Field navigatorField = presenter.getClass().getDeclaredField("formNavigator");
         navigatorField.setAccessible(true);
         return (FormNavigator) navigatorField.get(presenter);
-    }
-
-    private static void write(File file, String content) throws IOException {
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(content.getBytes("UTF-8"));
-        }
     }
 
     private static String selected(Activity activity, int id) {

@@ -28,7 +28,6 @@ import androidx.core.content.FileProvider;
 
 import cat.gencat.mobi.fotodun.R;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -68,23 +67,20 @@ public class HistoryJobsTest extends AppTest {
     /** An older install's sending (schema version 0), dated 15/3/2023, whose id is no date. */
     @Rule
     public final OlderInstall olderInstall = new OlderInstall(test ->
-            test.getMethodName().equals("j35_dateFilterMatchesTheSendingsDate") ? OlderInstall.version0(
-                    "{\"id\":\"old1\",\"day\":15,\"month\":3,\"year\":2023,\"state\":2,"
-                    + "\"idUser\":\"12345678Z\",\"precint\":\"" + PRECINT_A + "\",\"finality\":\"\","
-                    + "\"codiProduct\":\"\",\"product\":\"\",\"numberPictures\":0,\"numberAttachments\":0,"
-                    + "\"comment\":\"hola\"}")
-                    : null);
+            test.getMethodName().equals("j35_dateFilterMatchesTheSendingsDate"));
 
     @Test
     public void j35_seeMySendingsWithBadgeSortedAndFiltered() {
         Activity main = startToMap();
+        // The drawer's badge counts the sendings not sent yet (read again after a form closes).
         HistoryDriver.saveSending(server, main, PRECINT_A, "primer");
+        TextView badge = MapDriver.badge(MapDriver.openDrawerUntil(main, "the badge at 1",
+                drawer -> MapDriver.badge(drawer).getVisibility() == View.VISIBLE));
+        assertEquals("1", badge.getText().toString());
+        assertEquals("1 " + app.getString(R.string.pending_history_menu), badge.getContentDescription().toString());
         HistoryDriver.saveSending(server, main, PRECINT_B, "segon");
-
-        // The drawer's badge counts the sendings not sent yet.
-        NavigationView navigation = MapDriver.openDrawer(main);
-        TextView badge = (TextView) navigation.getMenu().findItem(R.id.menu_send).getActionView();
-        assertEquals("2", badge.getText().toString());
+        badge = MapDriver.badge(MapDriver.openDrawerUntil(main, "the badge at 2",
+                drawer -> "2".contentEquals(MapDriver.badge(drawer).getText())));
         assertEquals(View.VISIBLE, badge.getVisibility());
 
         Activity history = MapDriver.drawer(main, R.id.menu_send);

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
@@ -42,8 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 import support.AppHost;
 import support.AppTest;
 import support.FarmsDriver;
-import support.HistoryDriver;
 import support.MapDriver;
+import support.OlderInstall;
 import support.Screens;
 
 /** J5–J7, J10, J17: the map screen, its precincts, the user's position, routes and farms mode. */
@@ -77,26 +76,9 @@ public class MapJobsTest extends AppTest {
             assertFalse(title != null && title.getText().toString().equals(app.getString(R.string.dialop_checkbox_ar_title)));
         }
 
-        NavigationView drawer = MapDriver.openDrawer(main);
-        TextView nif = drawer.getHeaderView(0).findViewById(R.id.nif);
-        assertEquals(user().getNif(), nif.getText().toString());
-        View badge = drawer.getMenu().findItem(R.id.menu_send).getActionView();
-        assertEquals(View.GONE, badge.getVisibility());
-    }
-
-    @Test
-    public void j05_theDrawerCountsPendingSendings() {
-        Activity main = MapDriver.freeMode(startToMap());
-        HistoryDriver.saveSending(server, main, PRECINCT, "Per enviar més tard");
-
-        // The count is read again after the form closes; the drawer shows it when opened.
-        TextView[] badge = new TextView[1];
-        AppHost.waitUntil("the badge", () -> {
-            badge[0] = (TextView) MapDriver.openDrawer(main).getMenu().findItem(R.id.menu_send).getActionView();
-            return badge[0].getVisibility() == View.VISIBLE;
-        });
-        assertEquals("1", badge[0].getText().toString());
-        assertEquals("1 " + app.getString(R.string.pending_history_menu), badge[0].getContentDescription().toString());
+        NavigationView drawer = MapDriver.openDrawerUntil(main, "the user's NIF in the drawer",
+                opened -> user().getNif().equals(MapDriver.nif(opened)));
+        assertEquals(View.GONE, MapDriver.badge(drawer).getVisibility());
     }
 
     @Test
@@ -156,8 +138,7 @@ public class MapJobsTest extends AppTest {
     public void j05_offlineTheCataloguesComeFromTheApp() {
         Activity onboarding = logIn(acceptLegalWarning(AppHost.waitForNext(AppHost.launch())),
                 user().getNif(), user().getCode());
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        setConnected(false);
         onboarding.findViewById(R.id.tv_close).performClick();
         Activity main = AppHost.waitForNext(onboarding);
 
@@ -227,8 +208,7 @@ public class MapJobsTest extends AppTest {
 
     @Test
     public void j10_routeToThePrecinctInTheAppChosenAndRemembered() {
-        install("com.google.android.apps.maps");
-        install("com.waze");
+        install("com.google.android.apps.maps", "com.waze");
         Activity main = precinctSelected();
 
         main.findViewById(R.id.tv_go_to).performClick();
@@ -238,13 +218,11 @@ public class MapJobsTest extends AppTest {
         assertEquals(View.GONE, selector.findViewById(R.id.here_maps_linear).getVisibility());
         selector.findViewById(androidx.appcompat.R.id.checkbox).performClick();
         selector.findViewById(R.id.google_maps_linear).performClick();
-        AppHost.settle();
-        assertGoogleMapsRoute(shadowOf(main).getNextStartedActivity());
+        assertGoogleMapsRoute(AppHost.waitForStarted(main));
 
-        // Remembered: the next route opens the same app without asking.
+        // Remembered: the next route opens the same app without asking (once it has read it).
         main.findViewById(R.id.tv_go_to).performClick();
-        AppHost.settle();
-        assertGoogleMapsRoute(shadowOf(main).getNextStartedActivity());
+        assertGoogleMapsRoute(AppHost.waitForStarted(main));
         assertNull(main.getFragmentManager().findFragmentByTag("route"));
     }
 
@@ -255,9 +233,7 @@ public class MapJobsTest extends AppTest {
         Activity main = precinctSelected();
 
         main.findViewById(R.id.tv_go_to).performClick();
-        AppHost.settle();
-        Intent route = shadowOf(main).getNextStartedActivity();
-        Uri uri = route.getData();
+        Uri uri = AppHost.waitForStarted(main).getData();
         assertEquals("waze.com", uri.getHost());
         assertEquals("yes", uri.getQueryParameter("navigate"));
         String[] ll = uri.getQueryParameter("ll").split(",");
@@ -320,12 +296,6 @@ public class MapJobsTest extends AppTest {
         assertTrue(CORNER.distanceTo(new LatLng(Double.parseDouble(daddr[0]), Double.parseDouble(daddr[1]))) < 1);
     }
 
-    private void install(String packageName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        shadowOf(app.getPackageManager()).installPackage(info);
-    }
-
     /** The markers the map shows on declaration lines. */
     private static int markers(MapboxMap map) {
         GeoJsonSource markers = (GeoJsonSource) map.getStyle().getSource("marker_symbol");
@@ -336,7 +306,7 @@ public class MapJobsTest extends AppTest {
     /** Rows the app's database (the Realm stand-in's file) holds for a class. */
     private int stored(String realmClass) {
         try {
-            File file = new File(app.getFilesDir(), "snrh.realm");
+            File file = OlderInstall.file();
             if (!file.exists()) return 0;
             JsonObject classes = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()),
                     StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("classes");

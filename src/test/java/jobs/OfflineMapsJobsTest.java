@@ -25,7 +25,6 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import presentation.ui.features.savedList.SavedListActivity;
 import support.AppHost;
 import support.AppTest;
 import support.MapDriver;
@@ -63,7 +62,9 @@ public class OfflineMapsJobsTest extends AppTest {
 
         main.findViewById(R.id.tv_list).performClick();
         AppHost.waitUntil("the message", () -> ShadowToast.showedToast(main.getString(R.string.warning_no_regions)));
-        assertNull(startedSavedList(main));
+        for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertNull("no saved maps list", started.getComponent());
+        }
     }
 
     @Test
@@ -115,7 +116,7 @@ public class OfflineMapsJobsTest extends AppTest {
         returnToMap(main, list);
 
         AppHost.waitUntil("the message", () -> ShadowToast.showedToast(main.getString(R.string.success_delete_layers)));
-        Activity after = openStartedSavedList(main);
+        Activity after = AppHost.waitForNext(main);
         assertEquals(List.of("Vilafranca"), Screens.column(after, R.id.rv_saved_list, R.id.tv_name));
     }
 
@@ -138,7 +139,7 @@ public class OfflineMapsJobsTest extends AppTest {
         Activity again = openSavedList(main);
         deleteRow(again, 1);
         returnToMap(main, again);
-        assertEquals(List.of("Lleida"), Screens.column(openStartedSavedList(main), R.id.rv_saved_list, R.id.tv_name));
+        assertEquals(List.of("Lleida"), Screens.column(AppHost.waitForNext(main), R.id.rv_saved_list, R.id.tv_name));
     }
 
     // Helpers
@@ -198,25 +199,7 @@ public class OfflineMapsJobsTest extends AppTest {
     /** Taps the bottom bar's saved maps and opens the list it starts. */
     private static Activity openSavedList(Activity main) {
         main.findViewById(R.id.tv_list).performClick();
-        return openStartedSavedList(main);
-    }
-
-    private static Activity openStartedSavedList(Activity main) {
-        Intent[] started = new Intent[1];
-        AppHost.waitUntil("the saved maps list", () -> (started[0] = startedSavedList(main)) != null);
-        return AppHost.open(started[0]);
-    }
-
-    /** The saved maps list the map screen started, if any (other started intents are passed over). */
-    private static Intent startedSavedList(Activity main) {
-        for (Intent intent = shadowOf(main).getNextStartedActivity(); intent != null;
-             intent = shadowOf(main).getNextStartedActivity()) {
-            if (intent.getComponent() != null
-                    && intent.getComponent().getClassName().equals(SavedListActivity.class.getName())) {
-                return intent;
-            }
-        }
-        return null;
+        return AppHost.waitForNext(main);
     }
 
     /** Taps the row's trash and confirms. */

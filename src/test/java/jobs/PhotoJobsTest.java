@@ -24,7 +24,6 @@ import com.google.ar.sceneform.Node;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -221,9 +220,7 @@ public class PhotoJobsTest extends AppTest {
     private static void unreadableFileListedFirst(File folder) throws Exception {
         for (int i = 0; i < 100; i++) {
             File unreadable = new File(folder, "Temp#5.00@$0%" + i + "_damaged.jpg");
-            try (FileOutputStream out = new FileOutputStream(unreadable)) {
-                out.write("not a photo".getBytes("UTF-8"));
-            }
+            Files.writeString(unreadable.toPath(), "not a photo");
             if (folder.list()[0].equals(unreadable.getName())) {
                 return;
             }

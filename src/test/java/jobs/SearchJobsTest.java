@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import cat.gencat.mobi.fotodun.R;
 
@@ -73,7 +72,8 @@ public class SearchJobsTest extends AppTest {
         type(search, R.id.et_province, "25000000000");
         search.findViewById(R.id.bt_search).performClick();
         AppHost.settle();
-        assertEquals(search.getString(R.string.error_no_precints), snackbar(search));
+        assertEquals(search.getString(R.string.error_no_precints),
+                Screens.text(search, com.google.android.material.R.id.snackbar_text));
         assertFalse("progress dialog still up", ShadowDialog.getLatestDialog().isShowing());
         assertFalse(search.isFinishing());
     }
@@ -161,10 +161,5 @@ public class SearchJobsTest extends AppTest {
         Spinner spinner = page.findViewById(spinnerId);
         Screens.select(spinner, name);
         assertEquals(name, spinner.getSelectedItem());
-    }
-
-    private static String snackbar(Activity activity) {
-        TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
     }
 }

@@ -10,11 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Build;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ExpandableListView;
+import android.widget.ScrollView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import cat.gencat.mobi.fotodun.R;
 
@@ -27,6 +29,7 @@ import presentation.ui.features.contact.faqs.FAQsActivity;
 import presentation.ui.features.contact.report.ReportActivity;
 import presentation.ui.features.information.InformationActivity;
 import presentation.ui.features.legalWarning.LegalWarningActivity;
+import presentation.ui.features.settings.SettingsActivity;
 
 import support.AppHost;
 import support.AppTest;
@@ -35,31 +38,35 @@ import support.Screens;
 
 public class SettingsJobsTest extends AppTest {
 
-    /** SLIPS 15: each settings row opens its own screen. */
+    /**
+     * SLIPS 15: each settings row opens its own screen. The legal warning opened from there is
+     * read-only (J2); the route app chosen there is saved.
+     */
     @Test
-    public void j41_eachSettingsRowOpensItsOwnScreen() {
-        installRouteApps("com.google.android.apps.maps", "com.waze");
-        Activity settings = MapDriver.drawer(startToMap(), R.id.menu_setting);
-        assertEquals(asList("Idioma", "Aplicació per anar-hi", "Avís legal", "Informació"),
+    public void j41_settingsRowsOpenTheirScreensAndSaveTheRouteApp() {
+        install("com.google.android.apps.maps", "com.waze");
+        Activity main = startToMap();
+        Activity settings = MapDriver.drawer(main, R.id.menu_setting);
+        assertEquals(SettingsActivity.class, settings.getClass());
+        assertEquals(asList("Idioma", "Aplicació per anar-hi", app.getString(R.string.warning_title), "Informació"),
                 Screens.column(settings, R.id.rv_settings, R.id.title));
 
         Screens.rows(settings, R.id.rv_settings).get(2).performClick();
-        assertEquals(LegalWarningActivity.class, AppHost.waitForNext(settings).getClass());
+        Activity legalWarning = AppHost.waitForNext(settings);
+        assertEquals(LegalWarningActivity.class, legalWarning.getClass());
+        ScrollView text = legalWarning.findViewById(R.id.sv_legal_warning_text);
+        assertEquals(app.getString(R.string.legal_warning_text), ((TextView) text.getChildAt(0)).getText().toString());
+        text.scrollTo(0, text.getChildAt(0).getHeight() - text.getHeight());
+        AppHost.settle();
+        assertEquals(View.INVISIBLE, legalWarning.findViewById(R.id.bt_legal_warning).getVisibility());
+
         Screens.rows(settings, R.id.rv_settings).get(3).performClick();
         assertEquals(InformationActivity.class, AppHost.waitForNext(settings).getClass());
-        Screens.rows(settings, R.id.rv_settings).get(1).performClick();
-        AppHost.settle();
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.waze_linear));
-    }
 
-    @Test
-    public void j41_routeAppChosenIsSaved() {
-        installRouteApps("com.google.android.apps.maps", "com.waze");
-        Activity main = startToMap();
-        Activity settings = MapDriver.drawer(main, R.id.menu_setting);
         Screens.rows(settings, R.id.rv_settings).get(1).performClick();
         AppHost.settle();
         Dialog selector = ShadowDialog.getLatestDialog();
+        assertNotNull(selector.findViewById(R.id.waze_linear));
         selector.findViewById(R.id.waze_linear).performClick();
         ((CheckBox) selector.findViewById(R.id.checkbox)).setChecked(true);
         selector.findViewById(R.id.bt_accept).performClick();
@@ -130,15 +137,6 @@ public class SettingsJobsTest extends AppTest {
         assertTrue(report.findViewById(R.id.bt_send).isEnabled());
         selectType(report, 0);
         assertFalse(report.findViewById(R.id.bt_send).isEnabled());
-    }
-
-    /** The apps the device has, among those the route row offers. */
-    private void installRouteApps(String... packages) {
-        for (String name : packages) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = name;
-            shadowOf(app.getPackageManager()).installPackage(info);
-        }
     }
 
     private static void selectType(Activity report, int position) {

@@ -12,7 +12,6 @@ import android.app.DialogFragment;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ScrollView;
@@ -20,18 +19,20 @@ import android.widget.TextView;
 
 import cat.gencat.mobi.fotodun.R;
 
-import com.google.android.material.navigation.NavigationView;
+import domain.usecase.LoggedUserUseCase;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableSingleObserver;
+
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import presentation.ui.features.help.HelpActivity;
 import presentation.ui.features.legalWarning.LegalWarningActivity;
 import presentation.ui.features.login.LoginActivity;
 import presentation.ui.features.main.MainActivity;
-import presentation.ui.features.settings.SettingsActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import support.AppHost;
@@ -63,7 +64,7 @@ public class StartJobsTest extends AppTest {
         assertEquals("logged-in run", MainActivity.class, AppHost.waitForNext(AppHost.launch()).getClass());
     }
 
-    // J2
+    // J2 (read-only from Settings: SettingsJobsTest.j41)
 
     @Test
     public void j02_legalWarningIsAcceptedOnlyAtTheEndOfItsText() {
@@ -76,24 +77,6 @@ public class StartJobsTest extends AppTest {
         assertFalse("Accept half way", accept.isEnabled());
 
         assertEquals(LoginActivity.class, acceptLegalWarning(legalWarning).getClass());
-    }
-
-    @Test
-    public void j02_legalWarningFromSettingsIsReadOnly() {
-        Activity settings = MapDriver.drawer(startToMap(), R.id.menu_setting);
-        assertEquals(SettingsActivity.class, settings.getClass());
-        View legalRow = Screens.row(settings, R.id.rv_settings, 2);
-        assertEquals(app.getString(R.string.warning_title),
-                ((TextView) legalRow.findViewById(R.id.title)).getText().toString());
-        legalRow.performClick();
-
-        Activity legalWarning = AppHost.waitForNext(settings);
-        assertEquals(LegalWarningActivity.class, legalWarning.getClass());
-        ScrollView text = legalWarning.findViewById(R.id.sv_legal_warning_text);
-        assertEquals(app.getString(R.string.legal_warning_text), ((TextView) text.getChildAt(0)).getText().toString());
-        text.scrollTo(0, text.getChildAt(0).getHeight() - text.getHeight());
-        AppHost.settle();
-        assertEquals(View.INVISIBLE, legalWarning.findViewById(R.id.bt_legal_warning).getVisibility());
     }
 
     // J3
@@ -111,14 +94,10 @@ public class StartJobsTest extends AppTest {
 
         onboarding.findViewById(R.id.tv_close).performClick();
         Activity main = AppHost.waitForNext(onboarding);
-        NavigationView drawer = main.findViewById(R.id.navigation_view);
-        TextView nif = drawer.getHeaderView(0).findViewById(R.id.nif);
         // The drawer takes the NIF the map screen reads back (decrypting the stored user) when
         // it opens: open it until that read has come in.
-        AppHost.waitUntil("the user's NIF in the drawer", () -> {
-            MapDriver.openDrawer(main);
-            return user().getNif().equals(nif.getText().toString());
-        });
+        MapDriver.openDrawerUntil(main, "the user's NIF in the drawer",
+                drawer -> user().getNif().equals(MapDriver.nif(drawer)));
     }
 
     @Test
@@ -149,6 +128,34 @@ public class StartJobsTest extends AppTest {
         assertEquals(app.getString(R.string.error_login_access),
                 ((TextView) dialog.getDialog().findViewById(R.id.tv_message)).getText().toString());
         assertNull("still on the login screen", shadowOf(login).getNextStartedActivity());
+    }
+
+    /** SLIPS 13: a login answer without an id is refused like a wrong code, not a crash. */
+    @Test
+    public void j03_loginAnswerWithoutIdIsRefused() throws Exception {
+        Activity login = acceptLegalWarning(AppHost.waitForNext(AppHost.launch()));
+        Object presenter = field(login.getFragmentManager().findFragmentById(R.id.container_master), "loginPresenter");
+        Field useCase = presenter.getClass().getDeclaredField("loggedUserUseCase");
+        useCase.setAccessible(true);
+        useCase.set(presenter, new LoggedUserUseCase() {
+            @Override
+            public Disposable execute(DisposableSingleObserver<String> observer) {
+                observer.onSuccess(null);
+                return observer;
+            }
+        });
+        type(login, R.id.et_username, user().getNif());
+        type(login, R.id.et_codi, user().getCode());
+        login.findViewById(R.id.bt_login).performClick();
+        AppHost.settle();
+        assertEquals(app.getString(R.string.error_wrong_credentials), ShadowToast.getTextOfLatestToast());
+        assertNull("still on the login screen", shadowOf(login).getNextStartedActivity());
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     @Test
@@ -234,16 +241,5 @@ public class StartJobsTest extends AppTest {
         boolean farmsMode = ((CompoundButton) main.findViewById(R.id.dl_switch)).isChecked();
         assertEquals(app.getString(farmsMode ? R.string.help_show_precints_ld : R.string.help_show_precints),
                 info.getText().toString());
-    }
-
-    // Helpers
-
-    private void setConnected(boolean connected) {
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = ShadowNetworkInfo.newInstance(
-                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true,
-                connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
-        shadowOf(connectivity).setActiveNetworkInfo(network);
     }
 }

@@ -138,9 +138,10 @@ public class WmsJobsTest extends AppTest {
         AppHost.settle();
         assertEquals(Collections.singletonList("Conreus"), groupTitles(wms));
 
-        int asked = count(server.requests(), "GET /wms/cultius");
+        int asked = Collections.frequency(server.requests(), "GET /wms/cultius");
         groupRow(wms, "Conreus").findViewById(R.id.refresh_btn).performClick();
-        AppHost.waitUntil("the capabilities asked again", () -> count(server.requests(), "GET /wms/cultius") == asked + 1);
+        AppHost.waitUntil("the capabilities asked again",
+                () -> Collections.frequency(server.requests(), "GET /wms/cultius") == asked + 1);
         AppHost.settle();
         assertEquals(Collections.singletonList("Conreus"), groupTitles(wms));
 
@@ -244,9 +245,5 @@ public class WmsJobsTest extends AppTest {
             }
         }
         return tiles;
-    }
-
-    private static int count(List<String> values, String value) {
-        return Collections.frequency(values, value);
     }
 }

@@ -1,11 +1,6 @@
 package support;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -76,13 +71,7 @@ public final class HistoryDriver {
     /** Opens the sending from the sendings list; returns the form it opens. */
     public static Activity reopen(Activity main, String id) {
         Activity history = sendings(main);
-        View row = sending(history, id);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, 10, 10, 0);
-            row.dispatchTouchEvent(event);
-            event.recycle();
-        }
+        Screens.tap(sending(history, id), 10, 10);
         Activity form = AppHost.waitForNext(history);
         close(history);
         AppHost.waitUntil("the saved form", () -> String.valueOf(form.getTitle()).endsWith(id));
@@ -106,13 +95,11 @@ public final class HistoryDriver {
      */
     private static Activity sendings(Activity main) {
         MapDriver.tapDrawerItem(main, R.id.menu_send);
-        Intent[] started = new Intent[1];
-        AppHost.waitUntil("the sendings screen", () -> (started[0] = shadowOf(main).getNextStartedActivity()) != null);
-        ActivityController<HistoryActivity> controller = Robolectric.buildActivity(HistoryActivity.class, started[0]).setup();
+        ActivityController<HistoryActivity> controller = Robolectric.buildActivity(HistoryActivity.class,
+                AppHost.waitForStarted(main)).setup();
         Activity history = controller.get();
         SENDINGS.put(history, controller);
-        AppHost.settle();
-        AppHost.waitUntil("the sendings", () -> ((RecyclerView) history.findViewById(R.id.rv_history)).getAdapter() != null);
+        Screens.list(history, R.id.rv_history);
         return history;
     }
 

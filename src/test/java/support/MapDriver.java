@@ -12,8 +12,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -29,6 +29,7 @@ import com.mapbox.mapboxsdk.maps.MapboxMap;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import localserver.LocalServer;
 
@@ -66,6 +67,27 @@ public final class MapDriver {
         return main.findViewById(R.id.navigation_view);
     }
 
+    /**
+     * Opens the drawer until it shows what the map screen reads in the background (the user's
+     * NIF when the screen opens, the pending count then and after a form closes), which the
+     * drawer takes when it opens; returns it.
+     */
+    public static NavigationView openDrawerUntil(Activity main, String what, Predicate<NavigationView> shows) {
+        NavigationView[] drawer = new NavigationView[1];
+        AppHost.waitUntil(what, () -> shows.test(drawer[0] = openDrawer(main)));
+        return drawer[0];
+    }
+
+    /** The NIF the drawer's header shows. */
+    public static String nif(NavigationView drawer) {
+        return ((TextView) drawer.getHeaderView(0).findViewById(R.id.nif)).getText().toString();
+    }
+
+    /** The drawer's badge of pending sendings. */
+    public static TextView badge(NavigationView drawer) {
+        return (TextView) drawer.getMenu().findItem(R.id.menu_send).getActionView();
+    }
+
     /** Opens the drawer and taps the item. */
     public static void tapDrawerItem(Activity main, int itemId) {
         openDrawer(main).getMenu().performIdentifierAction(itemId, 0);
@@ -101,15 +123,8 @@ public final class MapDriver {
 
     /** Taps the map where it shows the point. */
     public static void tap(Activity main, LatLng point) {
-        MapView mapView = main.findViewById(R.id.mapView);
         PointF at = map(main).getProjection().toScreenLocation(point);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, at.x, at.y, 0);
-            mapView.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        AppHost.settle();
+        Screens.tap(main.findViewById(R.id.mapView), at.x, at.y);
     }
 
     /**

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.function.Function;
+import java.util.function.Predicate;
 
 import org.junit.rules.TestRule;
 import org.junit.runner.Description;
@@ -14,16 +14,16 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The data an older install left on the device: writes the app's database file (the Realm
- * stand-in's JSON, at files/snrh.realm) before the application is created, because creating it
- * opens the database. Use as a @Rule: rules run before AppTest's @Before.
+ * stand-in's JSON, at files/snrh.realm, see version0) before the application is created, because
+ * creating it opens the database. Use as a @Rule: rules run before AppTest's @Before.
  */
 public final class OlderInstall implements TestRule {
 
-    private final Function<Description, String> database;
+    private final Predicate<Description> older;
 
-    /** database gives the file's JSON for a test, or null to leave that test a fresh install. */
-    public OlderInstall(Function<Description, String> database) {
-        this.database = database;
+    /** older tells the tests that get the older install; the others get a fresh one. */
+    public OlderInstall(Predicate<Description> older) {
+        this.older = older;
     }
 
     @Override
@@ -31,9 +31,8 @@ public final class OlderInstall implements TestRule {
         return new Statement() {
             @Override
             public void evaluate() throws Throwable {
-                String json = database.apply(description);
-                if (json != null) {
-                    write(json);
+                if (older.test(description)) {
+                    write(version0());
                 }
                 base.evaluate();
             }
@@ -48,10 +47,11 @@ public final class OlderInstall implements TestRule {
     }
 
     /**
-     * A database at schema version 0 holding the given RealmHistory rows (JSON objects): the
-     * history fields that no Migration step adds, and the RealmPolygon class that step 6 links to.
+     * A database at schema version 0 holding one sending, pending (state 2), with the id old1 (no
+     * date) and dated 15/3/2023: the RealmHistory fields that no Migration step adds, and the
+     * RealmPolygon class that step 6 links to.
      */
-    public static String version0(String... historyRows) {
+    private static String version0() {
         return "{\"schemaVersion\":0,\"classes\":{"
                 + "\"RealmHistory\":{\"fields\":{"
                 + "\"id\":{\"type\":\"string\",\"primaryKey\":true},"
@@ -67,7 +67,10 @@ public final class OlderInstall implements TestRule {
                 + "\"numberPictures\":{\"type\":\"integer\",\"required\":true},"
                 + "\"numberAttachments\":{\"type\":\"integer\",\"required\":true},"
                 + "\"comment\":{\"type\":\"string\"}},"
-                + "\"rows\":[" + String.join(",", historyRows) + "]},"
+                + "\"rows\":[{\"id\":\"old1\",\"day\":15,\"month\":3,\"year\":2023,\"state\":2,"
+                + "\"idUser\":\"12345678Z\",\"precint\":\"25120:0:0:5:12:1\",\"finality\":\"\","
+                + "\"codiProduct\":\"\",\"product\":\"\",\"numberPictures\":0,\"numberAttachments\":0,"
+                + "\"comment\":\"hola\"}]},"
                 + "\"RealmPolygon\":{\"fields\":{\"idPolygon\":{\"type\":\"string\",\"primaryKey\":true}},"
                 + "\"rows\":[]}}}";
     }

@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.Fragment;
+import android.os.SystemClock;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Adapter;
 import android.widget.Spinner;
@@ -79,10 +81,10 @@ public final class Screens {
         return list;
     }
 
-    /** The rows of a list of the screen, laid out afresh, in their order on screen. */
+    /** The rows of a list of the screen, once it has them, laid out afresh, in their order on screen. */
     public static List<View> rows(Activity activity, int listId) {
         AppHost.settle();
-        RecyclerView list = activity.findViewById(listId);
+        RecyclerView list = list(activity, listId);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
@@ -115,6 +117,17 @@ public final class Screens {
     /** The text of a view of the row at the position. */
     public static String text(Activity activity, int listId, int position, int viewId) {
         return ((TextView) row(activity, listId, position).findViewById(viewId)).getText().toString();
+    }
+
+    /** Touches the view at the point (in its own coordinates) and lifts the finger. */
+    public static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        AppHost.settle();
     }
 
     /** Taps the row at the position; returns the screen it opens. */

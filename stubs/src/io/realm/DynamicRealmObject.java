@@ -33,8 +33,7 @@ public class DynamicRealmObject {
             row.add(fieldName, JsonNull.INSTANCE);
             return;
         }
-        if (!type.equals(RealmStore.valueType(value.getClass()))
-                && !((type.equals(RealmStore.DOUBLE) || type.equals(RealmStore.FLOAT)) && value instanceof Number)) {
+        if (!type.equals(RealmStore.valueType(value.getClass()))) {
             throw new IllegalArgumentException("Field '" + fieldName + "' of " + className + " holds " + type + ", not " + value.getClass().getSimpleName());
         }
         row.add(fieldName, RealmStore.toJson(value));

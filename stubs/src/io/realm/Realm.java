@@ -84,8 +84,6 @@ public class Realm {
             if (store == null) {
                 store = RealmStore.open(configuration);
                 STORES.put(path, store);
-            } else {
-                store.checkVersion(configuration);
             }
             store.openInstances++;
             return new Realm(path, store);

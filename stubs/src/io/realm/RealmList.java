@@ -15,9 +15,6 @@ public class RealmList<E> extends AbstractList<E> {
     /** The store of the object holding this list; null while unmanaged. */
     transient RealmStore store;
 
-    public RealmList() {
-    }
-
     @Override
     public E get(int index) {
         return items.get(index);
@@ -29,20 +26,9 @@ public class RealmList<E> extends AbstractList<E> {
     }
 
     @Override
-    public E set(int index, E element) {
-        return items.set(index, element);
-    }
-
-    @Override
     public void add(int index, E element) {
         items.add(index, element);
         modCount++;
-    }
-
-    @Override
-    public E remove(int index) {
-        modCount++;
-        return items.remove(index);
     }
 
     /**
@@ -52,7 +38,7 @@ public class RealmList<E> extends AbstractList<E> {
         if (store == null) {
             throw new IllegalStateException("Only the list of a stored object can delete its elements");
         }
-        store.deleteAll(items);
+        store.delete(items);
         items.clear();
         modCount++;
     }

@@ -5,6 +5,8 @@
  */
 package io.realm;
 
+import java.util.Collections;
+
 public abstract class RealmObject {
 
     /** The store holding this object; null while unmanaged, once deleted or detached. */
@@ -22,6 +24,6 @@ public abstract class RealmObject {
         if (owner == null) {
             throw new IllegalStateException("Only stored objects can be deleted");
         }
-        owner.delete(this);
+        owner.delete(Collections.singletonList(this));
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for Realm's RealmQuery (io.realm): conditions on the stored objects of one model class,
  * all of which must hold. A field name may be a dotted path through links and lists of links
  * ("featureCollections.features.properties.precintId"): through a list, one matching element is
- * enough. Strings compare exactly, whole numbers by value.
+ * enough. Strings and whole numbers (int fields) compare with equals.
  */
 package io.realm;
 
@@ -92,7 +92,7 @@ public class RealmQuery<E extends RealmObject> {
             path.add(field);
             owner = field.target;
         }
-        conditions.add(new Condition(path, RealmStore.key(value), equal));
+        conditions.add(new Condition(path, value, equal));
         return this;
     }
 
@@ -110,7 +110,7 @@ public class RealmQuery<E extends RealmObject> {
         boolean matches(RealmStore store, Object object, int index) {
             Object fieldValue = path.get(index).get(object);
             if (index == path.size() - 1) {
-                return Objects.equals(RealmStore.key(fieldValue), value) == equal;
+                return Objects.equals(fieldValue, value) == equal;
             }
             if (fieldValue instanceof RealmList) {
                 for (Object element : (RealmList<?>) fieldValue) {

@@ -56,7 +56,7 @@ public class RealmResults<E extends RealmObject> extends AbstractList<E> {
      * Deletes every object of this result from the store and empties it; only inside a transaction.
      */
     public void deleteAllFromRealm() {
-        store.deleteAll(items);
+        store.delete(items);
         items.clear();
         modCount++;
     }

@@ -22,7 +22,7 @@
  *   }
  * }
  * A class is named by the model class's simple name and a field by the Java field's name. Field
- * types: string, integer, boolean, double, float, object (a link: "target" is the class) and list
+ * types: string, integer, boolean, double, object (a link: "target" is the class) and list
  * ("target" is a class for a list of links, or a value type for a list of values). "_id" numbers a
  * row within its class (a row without one gets its index in "rows"); links hold the "_id" of the
  * row they point to, lists of links an array of them. A class's rows become model objects the
@@ -56,7 +56,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -69,6 +68,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import java.util.function.UnaryOperator;
 
 final class RealmStore {
 
@@ -76,7 +76,6 @@ final class RealmStore {
     static final String INTEGER = "integer";
     static final String BOOLEAN = "boolean";
     static final String DOUBLE = "double";
-    static final String FLOAT = "float";
     static final String OBJECT = "object";
     static final String LIST = "list";
 
@@ -89,7 +88,7 @@ final class RealmStore {
     int openInstances;
 
     private final File file;
-    private volatile long schemaVersion;
+    private long schemaVersion;
     private final Map<String, Table> tables = new LinkedHashMap<>();
     private Thread writer;
 
@@ -103,37 +102,18 @@ final class RealmStore {
      */
     static RealmStore open(RealmConfiguration configuration) {
         RealmStore store = new RealmStore(configuration.getFile());
-        boolean exists = store.file.exists();
-        JsonObject root;
-        if (exists) {
-            root = store.read();
-        } else {
-            root = new JsonObject();
-            root.addProperty("schemaVersion", configuration.getSchemaVersion());
-            root.add("classes", new JsonObject());
-        }
-        store.migrateAndLoad(root, configuration, !exists);
-        return store;
-    }
-
-    /**
-     * For a store already open: migrates it when a configuration with a higher version opens it.
-     */
-    void checkVersion(RealmConfiguration configuration) {
-        if (configuration.getSchemaVersion() == schemaVersion) {
-            return;
-        }
-        lock.lock();
-        try {
-            migrateAndLoad(toJson().deepCopy(), configuration, false);
-        } finally {
-            lock.unlock();
-        }
-    }
-
-    private void migrateAndLoad(JsonObject root, RealmConfiguration configuration, boolean save) {
-        long stored = root.get("schemaVersion").getAsLong();
+        File file = store.file;
+        boolean save = !file.exists();
         long wanted = configuration.getSchemaVersion();
+        JsonObject root;
+        if (save) {
+            root = new JsonObject();
+            root.addProperty("schemaVersion", wanted);
+            root.add("classes", new JsonObject());
+        } else {
+            root = store.read();
+        }
+        long stored = root.get("schemaVersion").getAsLong();
         if (stored > wanted) {
             throw new IllegalArgumentException("Provided schema version " + wanted
                     + " is less than the version " + stored + " stored in " + file);
@@ -148,10 +128,11 @@ final class RealmStore {
             root.addProperty("schemaVersion", wanted);
             save = true;
         }
-        load(root);
+        store.load(root);
         if (save) {
-            write(root);
+            store.write(root);
         }
+        return store;
     }
 
     // ---------------------------------------------------------------- transactions
@@ -206,10 +187,6 @@ final class RealmStore {
         lock.lock();
         try {
             checkWrite();
-            if (update && ModelClass.of(object.getClass()).primaryKey == null) {
-                throw new IllegalArgumentException(object.getClass().getSimpleName()
-                        + " has no @PrimaryKey, so it cannot be updated");
-            }
             return (E) copyIn(object, update, new IdentityHashMap<>());
         } finally {
             lock.unlock();
@@ -226,51 +203,21 @@ final class RealmStore {
         }
         Table table = table(source.getClass());
         ModelClass model = table.model;
-        RealmObject target = null;
-        Object key = null;
-        if (model.primaryKey != null) {
-            key = key(model.primaryKey.get(source));
-            target = table.byPrimaryKey.get(key);
-            if (target != null && !update) {
-                throw new IllegalArgumentException("Primary key value already exists in "
-                        + table.name + ": " + key);
-            }
+        Object key = model.primaryKey.get(source);
+        RealmObject target = table.byPrimaryKey.get(key);
+        if (target != null && !update) {
+            throw new IllegalArgumentException("Primary key value already exists in "
+                    + table.name + ": " + key);
         }
         if (target == null) {
             target = model.newInstance();
             target.store = this;
             target.rowId = table.nextId++;
             table.objects.put(target.rowId, target);
-            if (model.primaryKey != null) {
-                table.byPrimaryKey.put(key, target);
-            }
+            table.byPrimaryKey.put(key, target);
         }
         copies.put(source, target);
-        for (ModelField field : model.fields) {
-            Object value = field.get(source);
-            if (field.kind == ModelField.OBJECT) {
-                field.set(target, copyIn((RealmObject) value, update, copies));
-            } else if (field.kind == ModelField.OBJECT_LIST) {
-                RealmList<Object> list = newList();
-                if (value != null) {
-                    for (Object element : (RealmList<?>) value) {
-                        RealmObject copy = copyIn((RealmObject) element, update, copies);
-                        if (copy != null) {
-                            list.items.add(copy);
-                        }
-                    }
-                }
-                field.set(target, list);
-            } else if (field.kind == ModelField.VALUE_LIST) {
-                RealmList<Object> list = newList();
-                if (value != null) {
-                    list.items.addAll((RealmList<?>) value);
-                }
-                field.set(target, list);
-            } else {
-                field.set(target, value);
-            }
-        }
+        copyFields(model, source, target, linked -> copyIn(linked, update, copies), true);
         return target;
     }
 
@@ -304,49 +251,56 @@ final class RealmStore {
         ModelClass model = ModelClass.of(source.getClass());
         RealmObject copy = model.newInstance();
         copies.put(source, copy);
+        copyFields(model, source, copy, linked -> copyOut(linked, copies), false);
+        return copy;
+    }
+
+    /**
+     * Sets every field of target from source, with links and list elements passed through link (a
+     * linked object it turns into null is left out of its list). stored: whether target's lists
+     * belong to this store.
+     */
+    private void copyFields(ModelClass model, RealmObject source, RealmObject target,
+            UnaryOperator<RealmObject> link, boolean stored) {
         for (ModelField field : model.fields) {
             Object value = field.get(source);
             if (field.kind == ModelField.OBJECT) {
-                field.set(copy, copyOut((RealmObject) value, copies));
-            } else if (field.kind == ModelField.OBJECT_LIST || field.kind == ModelField.VALUE_LIST) {
-                RealmList<Object> list = new RealmList<>();
+                value = link.apply((RealmObject) value);
+            } else if (field.kind != ModelField.VALUE) {
+                RealmList<Object> list = stored ? newList() : new RealmList<>();
                 if (value != null) {
                     for (Object element : (RealmList<?>) value) {
                         if (field.kind == ModelField.VALUE_LIST) {
                             list.items.add(element);
-                        } else if (((RealmObject) element).store == this) {
-                            list.items.add(copyOut((RealmObject) element, copies));
+                        } else {
+                            RealmObject copy = link.apply((RealmObject) element);
+                            if (copy != null) {
+                                list.items.add(copy);
+                            }
                         }
                     }
                 }
-                field.set(copy, list);
-            } else {
-                field.set(copy, value);
+                value = list;
             }
-        }
-        return copy;
-    }
-
-    void delete(RealmObject object) {
-        lock.lock();
-        try {
-            checkWrite();
-            remove(object);
-        } finally {
-            lock.unlock();
+            field.set(target, value);
         }
     }
 
     /**
-     * Deletes the given objects that are still stored here.
+     * Deletes the given objects that are still stored here. Links and lists still pointing at them
+     * skip them from now on and drop them when next saved.
      */
-    void deleteAll(Collection<?> objects) {
+    void delete(Collection<?> objects) {
         lock.lock();
         try {
             checkWrite();
-            for (Object object : objects) {
-                if (((RealmObject) object).store == this) {
-                    remove((RealmObject) object);
+            for (Object element : objects) {
+                RealmObject object = (RealmObject) element;
+                if (object.store == this) {
+                    Table table = tables.get(object.getClass().getSimpleName());
+                    table.objects.remove(object.rowId, object);
+                    table.byPrimaryKey.remove(table.model.primaryKey.get(object), object);
+                    object.store = null;
                 }
             }
         } finally {
@@ -354,21 +308,7 @@ final class RealmStore {
         }
     }
 
-    private void remove(RealmObject object) {
-        if (object.store != this) {
-            throw new IllegalStateException("The object is not stored in this Realm, or was deleted already");
-        }
-        Table table = tables.get(object.getClass().getSimpleName());
-        table.objects.remove(object.rowId, object);
-        ModelField primaryKey = table.model.primaryKey;
-        if (primaryKey != null) {
-            table.byPrimaryKey.remove(key(primaryKey.get(object)), object);
-        }
-        // Links and lists still pointing at it skip it from now on and drop it when next saved.
-        object.store = null;
-    }
-
-    RealmList<Object> newList() {
+    private RealmList<Object> newList() {
         RealmList<Object> list = new RealmList<>();
         list.store = this;
         return list;
@@ -451,9 +391,7 @@ final class RealmStore {
                     field.set(object, null);
                 }
             }
-            if (model.primaryKey != null) {
-                table.byPrimaryKey.put(key(model.primaryKey.get(object)), object);
-            }
+            table.byPrimaryKey.put(model.primaryKey.get(object), object);
         }
     }
 
@@ -590,14 +528,12 @@ final class RealmStore {
     static String valueType(Class<?> type) {
         if (type == String.class) {
             return STRING;
-        } else if (type == int.class || type == Integer.class || type == long.class || type == Long.class) {
+        } else if (type == int.class || type == Integer.class) {
             return INTEGER;
         } else if (type == boolean.class || type == Boolean.class) {
             return BOOLEAN;
         } else if (type == double.class || type == Double.class) {
             return DOUBLE;
-        } else if (type == float.class || type == Float.class) {
-            return FLOAT;
         }
         return null;
     }
@@ -632,31 +568,18 @@ final class RealmStore {
             return value.getAsString();
         } else if (type == int.class || type == Integer.class) {
             return value.getAsInt();
-        } else if (type == long.class || type == Long.class) {
-            return value.getAsLong();
         } else if (type == boolean.class || type == Boolean.class) {
             return value.getAsBoolean();
-        } else if (type == double.class || type == Double.class) {
-            return value.getAsDouble();
         }
-        return value.getAsFloat();
-    }
-
-    /**
-     * A value as compared by queries and primary keys: whole numbers as Long.
-     */
-    static Object key(Object value) {
-        if (value instanceof Integer || value instanceof Long) {
-            return ((Number) value).longValue();
-        }
-        return value;
+        return value.getAsDouble();
     }
 
     // ---------------------------------------------------------------- model classes
 
     /**
      * What the stand-in knows of a model class: its stored fields (every non-static, non-transient
-     * field declared below RealmObject), its primary key and its stored schema.
+     * field it declares; every model class extends RealmObject directly), its primary key (each
+     * model class has one) and its stored schema.
      */
     static final class ModelClass {
         private static final Map<Class<?>, ModelClass> CACHE = new ConcurrentHashMap<>();
@@ -672,23 +595,22 @@ final class RealmStore {
         }
 
         private ModelClass(Class<?> type) {
-            for (Class<?> c = type; c != RealmObject.class && c != Object.class; c = c.getSuperclass()) {
-                List<ModelField> own = new ArrayList<>();
-                for (Field field : c.getDeclaredFields()) {
-                    int modifiers = field.getModifiers();
-                    if (!Modifier.isStatic(modifiers) && !Modifier.isTransient(modifiers) && !field.isSynthetic()) {
-                        own.add(new ModelField(field));
-                    }
-                }
-                fields.addAll(0, own);
-            }
             ModelField key = null;
-            for (ModelField field : fields) {
+            for (Field declared : type.getDeclaredFields()) {
+                int modifiers = declared.getModifiers();
+                if (Modifier.isStatic(modifiers) || Modifier.isTransient(modifiers) || declared.isSynthetic()) {
+                    continue;
+                }
+                ModelField field = new ModelField(declared);
+                fields.add(field);
                 byName.put(field.name, field);
                 schema.add(field.name, field.spec);
                 if (field.primaryKey) {
                     key = field;
                 }
+            }
+            if (key == null) {
+                throw new IllegalArgumentException(type + " has no @PrimaryKey field");
             }
             primaryKey = key;
             try {
@@ -743,13 +665,8 @@ final class RealmStore {
                 spec.addProperty("type", OBJECT);
                 spec.addProperty("target", type.getSimpleName());
             } else if (type == RealmList.class) {
-                Type generic = field.getGenericType();
-                Type element = generic instanceof ParameterizedType
-                        ? ((ParameterizedType) generic).getActualTypeArguments()[0] : null;
-                if (!(element instanceof Class)) {
-                    throw new IllegalArgumentException("The element type of " + field + " must be a class");
-                }
-                target = (Class<?>) element;
+                // Every list field names its element class: RealmList<RealmPolygon>, RealmList<String>.
+                target = (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
                 valueType = null;
                 spec.addProperty("type", LIST);
                 if (RealmObject.class.isAssignableFrom(target)) {

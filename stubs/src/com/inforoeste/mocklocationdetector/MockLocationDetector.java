@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.location.Location;
-import android.os.Build;
 
 public class MockLocationDetector {
 
@@ -18,10 +17,8 @@ public class MockLocationDetector {
     private MockLocationDetector() {
     }
 
+    /** Location.isFromMockProvider answers on every API level (from API 31 on, as isMock). */
     public static boolean isLocationFromMockProvider(Context context, Location location) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            return location.isMock();
-        }
         return location.isFromMockProvider();
     }
 

@@ -8,19 +8,16 @@ import android.content.Context;
 
 public class Piwik {
 
-    private static Piwik instance;
+    private static final Piwik INSTANCE = new Piwik();
 
     private Piwik() {
     }
 
-    public static synchronized Piwik getInstance(Context context) {
-        if (instance == null) {
-            instance = new Piwik();
-        }
-        return instance;
+    public static Piwik getInstance(Context context) {
+        return INSTANCE;
     }
 
     public Tracker newTracker(TrackerConfig config) {
-        return new Tracker(config);
+        return new Tracker();
     }
 }

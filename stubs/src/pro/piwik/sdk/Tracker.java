@@ -1,14 +1,10 @@
 /*
- * Stand-in for the Piwik PRO analytics SDK's Tracker: holds the configuration it was made with
- * and tracks nothing.
+ * Stand-in for the Piwik PRO analytics SDK's Tracker: tracks nothing and keeps nothing.
  */
 package pro.piwik.sdk;
 
 public class Tracker {
 
-    private final TrackerConfig config;
-
-    Tracker(TrackerConfig config) {
-        this.config = config;
+    Tracker() {
     }
 }

@@ -1,18 +1,12 @@
 /*
  * Stand-in for the Piwik PRO analytics SDK's TrackerConfig: the server address, site id and
- * tracker name a Tracker is made with.
+ * tracker name a Tracker is made with. It keeps none of them, since the stand-in tracker sends
+ * nothing.
  */
 package pro.piwik.sdk;
 
 public class TrackerConfig {
 
-    private final String apiUrl;
-    private final String siteId;
-    private final String trackerName;
-
     public TrackerConfig(String apiUrl, String siteId, String trackerName) {
-        this.apiUrl = apiUrl;
-        this.siteId = siteId;
-        this.trackerName = trackerName;
     }
 }

@@ -3,7 +3,7 @@ package data.ws.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Generic reply read by FormMapper. Only "response" is read.
+ * Generic reply read by FormMapper, and the base of WsResponse. Only "response" is read.
  */
 public class WsBaseResponse {
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for ARCore's session Config: keeps the update mode it is given; the stand-in Session
- * gives the newest frame on every update() whatever the mode.
+ * Stand-in for ARCore's session Config: takes the update mode it is given and drops it, since the
+ * stand-in Session gives the newest frame on every update() whatever the mode.
  */
 package com.google.ar.core;
 
@@ -10,12 +10,9 @@ public class Config {
         LATEST_CAMERA_IMAGE
     }
 
-    private UpdateMode updateMode;
-
     public Config(Session session) {
     }
 
     public void setUpdateMode(UpdateMode updateMode) {
-        this.updateMode = updateMode;
     }
 }

@@ -9,14 +9,13 @@ import android.content.Context;
 
 public class Session {
 
-    private Config config;
     private boolean resumed;
 
     public Session(Context context) {
     }
 
+    /** The stand-in frames are the same whatever the config. */
     public void configure(Config config) {
-        this.config = config;
     }
 
     public void resume() {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Sceneform's Node (one object in the scene): keeps what it shows (a renderable),
- * its position relative to its parent in metres, and its child nodes. Nothing is drawn.
+ * Stand-in for Sceneform's Node (one object in the scene): keeps its child nodes. What it shows
+ * (a renderable) and its position are taken and dropped, since nothing is drawn.
  */
 package com.google.ar.sceneform;
 
@@ -9,14 +9,9 @@ import com.google.ar.sceneform.rendering.ViewRenderable;
 
 public class Node extends NodeParent {
 
-    private ViewRenderable renderable;
-    private Vector3 localPosition = new Vector3(0f, 0f, 0f);
-
     public void setRenderable(ViewRenderable renderable) {
-        this.renderable = renderable;
     }
 
     public void setLocalPosition(Vector3 localPosition) {
-        this.localPosition = localPosition;
     }
 }

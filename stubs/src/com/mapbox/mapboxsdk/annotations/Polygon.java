@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Mapbox Maps SDK's Polygon annotation: draws nothing; keeps the id the map gave
- * it and a copy of the options it was added with. Fill colour and alpha can change later.
+ * it and a copy of the outline, holes and alpha it was added with. Alpha can change later; the
+ * fill colour is taken and dropped.
  */
 package com.mapbox.mapboxsdk.annotations;
 
@@ -15,18 +16,12 @@ public final class Polygon {
     private final long id;
     private final List<LatLng> points;
     private final List<List<LatLng>> holes;
-    private int fillColor;
     private float alpha;
 
     public Polygon(long id, PolygonOptions options) {
         this.id = id;
         this.points = Collections.unmodifiableList(new ArrayList<>(options.points));
-        List<List<LatLng>> copy = new ArrayList<>();
-        for (List<LatLng> hole : options.holes) {
-            copy.add(Collections.unmodifiableList(new ArrayList<>(hole)));
-        }
-        this.holes = Collections.unmodifiableList(copy);
-        this.fillColor = options.fillColor;
+        this.holes = Collections.unmodifiableList(new ArrayList<>(options.holes));
         this.alpha = options.alpha;
     }
 
@@ -43,7 +38,6 @@ public final class Polygon {
     }
 
     public void setFillColor(int color) {
-        fillColor = color;
     }
 
     public float getAlpha() {

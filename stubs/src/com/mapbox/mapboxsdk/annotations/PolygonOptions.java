@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Mapbox Maps SDK's PolygonOptions: the outline, holes, fill colour and alpha of
- * a polygon to add. MapboxMap.addPolygon copies them into a new Polygon, so changing the options
- * afterwards leaves that polygon as it was.
+ * Stand-in for the Mapbox Maps SDK's PolygonOptions: the outline, holes and alpha of a polygon to
+ * add (the fill colour is taken and dropped). MapboxMap.addPolygon copies them into a new Polygon,
+ * so changing the options afterwards leaves that polygon as it was.
  */
 package com.mapbox.mapboxsdk.annotations;
 
@@ -14,7 +14,6 @@ public final class PolygonOptions {
 
     final List<LatLng> points = new ArrayList<>();
     final List<List<LatLng>> holes = new ArrayList<>();
-    int fillColor = 0xFF000000;
     float alpha = 1f;
 
     public PolygonOptions addAll(List<LatLng> points) {
@@ -28,7 +27,6 @@ public final class PolygonOptions {
     }
 
     public PolygonOptions fillColor(int color) {
-        fillColor = color;
         return this;
     }
 

@@ -16,11 +16,6 @@ public final class CameraPosition {
         this.zoom = zoom;
     }
 
-    @Override
-    public String toString() {
-        return "Target: " + target + ", Zoom:" + zoom;
-    }
-
     /**
      * A value left unset (target null, zoom -1) keeps the map's current one when the position is
      * applied through CameraUpdateFactory.newCameraPosition.

@@ -44,11 +44,6 @@ public class LatLngBounds {
         return new LatLng((latNorth + latSouth) / 2, (lonEast + lonWest) / 2);
     }
 
-    @Override
-    public String toString() {
-        return "N:" + latNorth + "; E:" + lonEast + "; S:" + latSouth + "; W:" + lonWest;
-    }
-
     /**
      * Builds the smallest box that holds every included point.
      */

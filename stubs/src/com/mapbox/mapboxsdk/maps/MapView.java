@@ -50,7 +50,7 @@ public class MapView extends FrameLayout {
 
     public void onCreate(Bundle savedInstanceState) {
         if (savedInstanceState != null && savedInstanceState.containsKey(STATE_ZOOM)) {
-            mapboxMap.restoreCamera(new CameraPosition(
+            mapboxMap.setCamera(new CameraPosition(
                     new LatLng(savedInstanceState.getDouble(STATE_LATITUDE), savedInstanceState.getDouble(STATE_LONGITUDE)),
                     savedInstanceState.getDouble(STATE_ZOOM)));
         }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Mapbox Maps SDK's MapboxMap: draws nothing; keeps the camera, the style, the
- * polygons and polylines added (each a copy of its options, ids counted up from 0 across both
- * kinds) and the listeners, and answers from them.
+ * polygons added (each a copy of its options, ids counted up from 0), the polylines added and the
+ * listeners, and answers from them.
  * - moveCamera sets the camera at once; animateCamera sets it when its duration has passed on
  *   the main looper, then calls the callback's onFinish. A new move cancels a running animation
  *   (its callback gets onCancel). Camera-idle listeners run on the main looper after each move
@@ -136,11 +136,7 @@ public final class MapboxMap {
                     callback.onFinish();
                 }
                 // The callback may have started another animation; the camera is idle only after it.
-                if (runningAnimation == null) {
-                    for (OnCameraIdleListener listener : new ArrayList<>(onCameraIdleListeners)) {
-                        listener.onCameraIdle();
-                    }
-                }
+                cameraIdle();
             }
         };
         runningCallback = callback;
@@ -159,7 +155,10 @@ public final class MapboxMap {
         }
     }
 
-    private void setCamera(CameraPosition position) {
+    /**
+     * Also from MapView.onCreate, with the camera saved by MapView.onSaveInstanceState.
+     */
+    void setCamera(CameraPosition position) {
         cameraMoved = true;
         cameraPosition = new CameraPosition(position.target, clampZoom(position.zoom));
     }
@@ -172,13 +171,17 @@ public final class MapboxMap {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (!destroyed && runningAnimation == null) {
-                    for (OnCameraIdleListener listener : new ArrayList<>(onCameraIdleListeners)) {
-                        listener.onCameraIdle();
-                    }
-                }
+                cameraIdle();
             }
         });
+    }
+
+    private void cameraIdle() {
+        if (!destroyed && runningAnimation == null) {
+            for (OnCameraIdleListener listener : new ArrayList<>(onCameraIdleListeners)) {
+                listener.onCameraIdle();
+            }
+        }
     }
 
     public void addOnCameraIdleListener(@NonNull OnCameraIdleListener listener) {
@@ -232,7 +235,7 @@ public final class MapboxMap {
     }
 
     public Polyline addPolyline(@NonNull PolylineOptions polylineOptions) {
-        Polyline polyline = new Polyline(nextAnnotationId++, polylineOptions);
+        Polyline polyline = new Polyline();
         polylines.add(polyline);
         return polyline;
     }
@@ -251,7 +254,7 @@ public final class MapboxMap {
     }
 
     /**
-     * Removes every polygon and polyline. Listeners stay; ids go on counting.
+     * Removes every polygon and polyline. Listeners stay; polygon ids go on counting.
      */
     public void clear() {
         polygons.clear();
@@ -332,13 +335,6 @@ public final class MapboxMap {
         handler.removeCallbacksAndMessages(null);
         runningAnimation = null;
         runningCallback = null;
-    }
-
-    /**
-     * From MapView.onCreate: the camera saved by MapView.onSaveInstanceState.
-     */
-    void restoreCamera(CameraPosition position) {
-        setCamera(position);
     }
 
     public interface OnCameraIdleListener {

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Mapbox Maps SDK's Style: renders nothing; keeps the sources, layers (bottom to
- * top) and images of a loaded style. A style is read from an "asset://NAME" URL: the asset's
- * style JSON gives the first sources and layers (raster ones as RasterSource/RasterLayer, symbol
- * layers as SymbolLayer, any other type as a plain Source/Layer with its id) and the default camera
- * ("center" [lng, lat] and "zoom"). Any other URL, or an unreadable asset, does not load.
+ * Stand-in for the Mapbox Maps SDK's Style: renders nothing; keeps the sources and layers (bottom
+ * to top) of a loaded style; images are taken and dropped. A style is read from an "asset://NAME"
+ * URL: the asset's style JSON gives the first sources and layers (each a plain Source/Layer with
+ * its ids, whatever its type) and the default camera ("center" [lng, lat] and "zoom"). Any other
+ * URL, or an unreadable asset, does not load.
  * Adding an id that is already there, or a layer above a missing one, throws
  * IllegalArgumentException, as the real SDK refuses them.
  */
@@ -17,19 +17,13 @@ import androidx.annotation.NonNull;
 
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.style.layers.Layer;
-import com.mapbox.mapboxsdk.style.layers.RasterLayer;
-import com.mapbox.mapboxsdk.style.layers.SymbolLayer;
-import com.mapbox.mapboxsdk.style.sources.RasterSource;
 import com.mapbox.mapboxsdk.style.sources.Source;
-import com.mapbox.mapboxsdk.style.sources.TileSet;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,7 +40,6 @@ public class Style {
 
     private final Map<String, Source> sources = new LinkedHashMap<>();
     private final List<Layer> layers = new ArrayList<>();
-    private final Map<String, Bitmap> images = new HashMap<>();
     private LatLng defaultCenter;
     private double defaultZoom = -1;
 
@@ -118,15 +111,10 @@ public class Style {
         return layer != null && layers.remove(layer);
     }
 
-    /**
-     * An image with the same name is replaced.
-     */
     public void addImage(@NonNull String name, @NonNull Bitmap image) {
-        images.put(name, image);
     }
 
     public void removeImage(@NonNull String name) {
-        images.remove(name);
     }
 
     LatLng getDefaultCenter() {
@@ -169,13 +157,7 @@ public class Style {
                 return null;
             }
             try (InputStream in = context.getAssets().open(url.substring(ASSET_SCHEME.length()))) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
-                return parse(new JSONObject(new String(out.toByteArray(), StandardCharsets.UTF_8)));
+                return parse(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
             } catch (IOException | JSONException e) {
                 Log.e(TAG, "Cannot load style " + url, e);
                 return null;
@@ -188,36 +170,16 @@ public class Style {
             if (sources != null) {
                 Iterator<String> ids = sources.keys();
                 while (ids.hasNext()) {
-                    String id = ids.next();
-                    JSONObject source = sources.getJSONObject(id);
-                    if ("raster".equals(source.optString("type"))) {
-                        JSONArray tiles = source.optJSONArray("tiles");
-                        String[] urls = new String[tiles == null ? 0 : tiles.length()];
-                        for (int i = 0; i < urls.length; i++) {
-                            urls[i] = tiles.getString(i);
-                        }
-                        style.addSource(new RasterSource(id, new TileSet("2.1.0", urls), source.optInt("tileSize", 512)));
-                    } else {
-                        style.addSource(new Source(id) {
-                        });
-                    }
+                    style.addSource(new Source(ids.next()) {
+                    });
                 }
             }
             JSONArray layers = json.optJSONArray("layers");
             if (layers != null) {
                 for (int i = 0; i < layers.length(); i++) {
                     JSONObject layer = layers.getJSONObject(i);
-                    String id = layer.getString("id");
-                    String sourceId = layer.has("source") ? layer.getString("source") : null;
-                    String type = layer.optString("type");
-                    if ("raster".equals(type)) {
-                        style.addLayer(new RasterLayer(id, sourceId));
-                    } else if ("symbol".equals(type)) {
-                        style.addLayer(new SymbolLayer(id, sourceId));
-                    } else {
-                        style.addLayer(new Layer(id, sourceId) {
-                        });
-                    }
+                    style.addLayer(new Layer(layer.getString("id"), layer.optString("source", null)) {
+                    });
                 }
             }
             JSONArray center = json.optJSONArray("center");

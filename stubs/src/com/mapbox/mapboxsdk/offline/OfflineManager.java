@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Mapbox Maps SDK's OfflineManager: downloads nothing; keeps each offline region
- * (definition and metadata) as one JSON file, FOLDER/region-ID.json under the app's files folder
+ * (bounds, minimum zoom and metadata) as one JSON file, FOLDER/region-ID.json under the app's files folder
  * (Context.getFilesDir()), ids counting up from 1. Callbacks run on the main looper. Regions are
  * listed by id, which is creation order.
  */
@@ -14,12 +14,11 @@ import android.util.Base64;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONException;
@@ -78,8 +77,8 @@ public class OfflineManager {
             public void run() {
                 OfflineRegion region;
                 try {
-                    long[] ids = regionIds();
-                    long id = ids.length == 0 ? 1 : ids[ids.length - 1] + 1;
+                    List<Long> ids = regionIds();
+                    long id = ids.isEmpty() ? 1 : ids.get(ids.size() - 1) + 1;
                     region = new OfflineRegion(OfflineManager.this, id, definition, metadata);
                     writeRegion(region);
                 } catch (IOException | JSONException e) {
@@ -106,7 +105,10 @@ public class OfflineManager {
         return new File(folder(), "region-" + id + ".json");
     }
 
-    private long[] regionIds() {
+    /**
+     * The ids of the region files, in ascending order.
+     */
+    private List<Long> regionIds() {
         String[] names = folder().list();
         List<Long> ids = new ArrayList<>();
         if (names != null) {
@@ -116,58 +118,33 @@ public class OfflineManager {
                 }
             }
         }
-        long[] sorted = new long[ids.size()];
-        for (int i = 0; i < sorted.length; i++) {
-            sorted[i] = ids.get(i);
-        }
-        Arrays.sort(sorted);
-        return sorted;
+        Collections.sort(ids);
+        return ids;
     }
 
     private void writeRegion(OfflineRegion region) throws IOException, JSONException {
         OfflineTilePyramidRegionDefinition definition = region.getDefinition();
         LatLngBounds bounds = definition.getBounds();
         JSONObject json = new JSONObject()
-                .put("id", region.getID())
-                .put("styleURL", definition.getStyleURL())
                 .put("north", bounds.getLatNorth())
                 .put("east", bounds.getLonEast())
                 .put("south", bounds.getLatSouth())
                 .put("west", bounds.getLonWest())
                 .put("minZoom", definition.getMinZoom())
-                .put("maxZoom", definition.getMaxZoom())
-                .put("pixelRatio", (double) definition.getPixelRatio())
                 .put("metadata", Base64.encodeToString(region.getMetadata(), Base64.NO_WRAP));
         File folder = folder();
         if (!folder.isDirectory() && !folder.mkdirs()) {
             throw new IOException("Cannot create " + folder);
         }
-        try (FileOutputStream out = new FileOutputStream(regionFile(region.getID()))) {
-            out.write(json.toString().getBytes(StandardCharsets.UTF_8));
-        }
+        Files.write(regionFile(region.getID()).toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private OfflineRegion readRegion(long id) throws IOException, JSONException {
-        File file = regionFile(id);
-        byte[] bytes = new byte[(int) file.length()];
-        try (FileInputStream in = new FileInputStream(file)) {
-            int read = 0;
-            while (read < bytes.length) {
-                int n = in.read(bytes, read, bytes.length - read);
-                if (n < 0) {
-                    throw new IOException("Truncated " + file);
-                }
-                read += n;
-            }
-        }
-        JSONObject json = new JSONObject(new String(bytes, StandardCharsets.UTF_8));
+        JSONObject json = new JSONObject(new String(Files.readAllBytes(regionFile(id).toPath()), StandardCharsets.UTF_8));
         OfflineTilePyramidRegionDefinition definition = new OfflineTilePyramidRegionDefinition(
-                json.getString("styleURL"),
                 new LatLngBounds(json.getDouble("north"), json.getDouble("east"),
                         json.getDouble("south"), json.getDouble("west")),
-                json.getDouble("minZoom"),
-                json.getDouble("maxZoom"),
-                (float) json.getDouble("pixelRatio"));
+                json.getDouble("minZoom"));
         return new OfflineRegion(this, id, definition, Base64.decode(json.getString("metadata"), Base64.NO_WRAP));
     }
 

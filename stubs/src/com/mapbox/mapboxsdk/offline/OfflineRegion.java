@@ -52,7 +52,7 @@ public class OfflineRegion {
                 @Override
                 public void run() {
                     if (observer != null && downloadState == STATE_ACTIVE) {
-                        observer.onStatusChanged(new OfflineRegionStatus(STATE_ACTIVE, 0, 0));
+                        observer.onStatusChanged(new OfflineRegionStatus(0, 0));
                     }
                 }
             });

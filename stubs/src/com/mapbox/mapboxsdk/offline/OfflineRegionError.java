@@ -6,15 +6,6 @@ package com.mapbox.mapboxsdk.offline;
 
 public class OfflineRegionError {
 
-    private final String reason;
-    private final String message;
-
-    OfflineRegionError(String reason, String message) {
-        this.reason = reason;
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
+    private OfflineRegionError() {
     }
 }

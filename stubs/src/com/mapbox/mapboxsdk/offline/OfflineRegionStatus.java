@@ -1,17 +1,15 @@
 /*
- * Stand-in for the Mapbox Maps SDK's OfflineRegionStatus: the download state and resource counts
- * of a region.
+ * Stand-in for the Mapbox Maps SDK's OfflineRegionStatus: the resource counts of a region's
+ * download.
  */
 package com.mapbox.mapboxsdk.offline;
 
 public class OfflineRegionStatus {
 
-    private final int downloadState;
     private final long completedResourceCount;
     private final long requiredResourceCount;
 
-    OfflineRegionStatus(int downloadState, long completedResourceCount, long requiredResourceCount) {
-        this.downloadState = downloadState;
+    OfflineRegionStatus(long completedResourceCount, long requiredResourceCount) {
         this.completedResourceCount = completedResourceCount;
         this.requiredResourceCount = requiredResourceCount;
     }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Mapbox Maps SDK's OfflineTilePyramidRegionDefinition: the style, bounds, zoom
- * range and pixel ratio of an offline region.
+ * Stand-in for the Mapbox Maps SDK's OfflineTilePyramidRegionDefinition: the bounds and minimum
+ * zoom of an offline region. The style, maximum zoom and pixel ratio are taken and dropped: the
+ * stand-in downloads no tiles.
  */
 package com.mapbox.mapboxsdk.offline;
 
@@ -8,23 +9,17 @@ import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 
 public class OfflineTilePyramidRegionDefinition {
 
-    private final String styleURL;
     private final LatLngBounds bounds;
     private final double minZoom;
-    private final double maxZoom;
-    private final float pixelRatio;
 
     public OfflineTilePyramidRegionDefinition(String styleURL, LatLngBounds bounds, double minZoom,
                                               double maxZoom, float pixelRatio) {
-        this.styleURL = styleURL;
-        this.bounds = bounds;
-        this.minZoom = minZoom;
-        this.maxZoom = maxZoom;
-        this.pixelRatio = pixelRatio;
+        this(bounds, minZoom);
     }
 
-    public String getStyleURL() {
-        return styleURL;
+    OfflineTilePyramidRegionDefinition(LatLngBounds bounds, double minZoom) {
+        this.bounds = bounds;
+        this.minZoom = minZoom;
     }
 
     public LatLngBounds getBounds() {
@@ -33,13 +28,5 @@ public class OfflineTilePyramidRegionDefinition {
 
     public double getMinZoom() {
         return minZoom;
-    }
-
-    public double getMaxZoom() {
-        return maxZoom;
-    }
-
-    public float getPixelRatio() {
-        return pixelRatio;
     }
 }

@@ -44,32 +44,11 @@ public abstract class MDSFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
-        // The presenter may be null, so every lifecycle forward is guarded.
+        // The presenter may be null, so both lifecycle forwards are guarded.
         if (getPresenter() != null) {
             getPresenter().setView(this);
             getPresenter().onViewCreated();
         }
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        if (getPresenter() != null)
-            getPresenter().onStart();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (getPresenter() != null)
-            getPresenter().onResume();
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        if (getPresenter() != null)
-            getPresenter().onPause();
     }
 
     @Override

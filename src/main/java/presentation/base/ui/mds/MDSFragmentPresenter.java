@@ -1,8 +1,8 @@
 package presentation.base.ui.mds;
 
 /**
- * Base presenter for fragments. MDSFragment sets the view before calling onViewCreated and
- * forwards its lifecycle to the other callbacks.
+ * Base presenter for fragments. MDSFragment sets the view before calling onViewCreated and calls
+ * onDestroy when it is destroyed.
  */
 public abstract class MDSFragmentPresenter<V> extends MDSPresenter<V> {
 
@@ -20,18 +20,6 @@ public abstract class MDSFragmentPresenter<V> extends MDSPresenter<V> {
     }
 
     public void onViewCreated() {
-
-    }
-
-    public void onStart() {
-
-    }
-
-    public void onResume() {
-
-    }
-
-    public void onPause() {
 
     }
 

@@ -87,81 +87,84 @@ public class GridAdapter extends BaseAdapter {
         View gridView;
 
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // A recycled convertView is not reused: every call inflates a new cell and binds it to
-        // this position, so no cell keeps another position's photo or listeners.
-        gridView = inflater.inflate(R.layout.grid_layout, null);
-        ImageView image = (ImageView) gridView.findViewById(R.id.grid_item_image);
-        // The add cell sits just past the last photo. getCount leaves it out in delete mode,
-        // so there position never reaches list.size().
-        if(list.size()<5 && position == list.size()) {
-            image.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_new_photo));
-            image.setContentDescription(mContext.getResources().getString(R.string.new_photo));
-            image.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    EventBus.getDefault().post(new GridImageEvent(2, true, position));
-                }
-            });
-        } else {
-            final ImageView deleteCheck = (ImageView) gridView.findViewById(R.id.iv_delete_check);
-            image.setContentDescription(mContext.getResources().getString(R.string.single_photo));
-            deleteCheck.setImageTintList(ColorStateList.valueOf(mContext.getResources().getColor(R.color.redColor)));
-            if (deleteMode) {
-                deleteCheck.setVisibility(View.VISIBLE);
-                // Positions the fragment passed in, such as a long-pressed photo or
-                // select-all, start out checked.
-                if (imagesToDelete.contains(position)) {
-                    deleteCheck.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_check_full));
-                }
-            }
-            image.setImageBitmap(list.get(position));
-            if (!deleteMode) {
-                image.setOnLongClickListener(new View.OnLongClickListener() {
+        // Every call inflates a new cell and binds it to this position; a recycled convertView is
+        // not reused, so no cell keeps another position's photo or listeners.
+        {
+            gridView = inflater.inflate(R.layout.grid_layout, null);
+            ImageView image = (ImageView) gridView.findViewById(R.id.grid_item_image);
+            // The add cell sits just past the last photo. getCount leaves it out in delete mode,
+            // so there position never reaches list.size().
+            if(list.size()<5 && position == list.size()) {
+                image.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_new_photo));
+                image.setContentDescription(mContext.getResources().getString(R.string.new_photo));
+                image.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public boolean onLongClick(View v) {
-                        if (!deleteMode) {
-                            EventBus.getDefault().post(new GridImageEvent(0, true, position));
+                    public void onClick(View v) {
+                        EventBus.getDefault().post(new GridImageEvent(2, true, position));
+                    }
+                });
+            } else {
+                final ImageView deleteCheck = (ImageView) gridView.findViewById(R.id.iv_delete_check);
+                image.setContentDescription(mContext.getResources().getString(R.string.single_photo));
+                deleteCheck.setImageTintList(ColorStateList.valueOf(mContext.getResources().getColor(R.color.redColor)));
+                if (deleteMode) {
+                    deleteCheck.setVisibility(View.VISIBLE);
+                    // Positions the fragment passed in, such as a long-pressed photo or
+                    // select-all, start out checked.
+                    if (imagesToDelete.contains(position)) {
+                        deleteCheck.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_check_full));
+                    }
+                }
+                image.setImageBitmap(list.get(position));
+                if (!deleteMode) {
+                    image.setOnLongClickListener(new View.OnLongClickListener() {
+                        @Override
+                        public boolean onLongClick(View v) {
+                            if (!deleteMode) {
+                                EventBus.getDefault().post(new GridImageEvent(0, true, position));
+                            }
+                            // Returning false leaves the long press unconsumed.
+                            return false;
                         }
-                        // Returning false leaves the long press unconsumed.
-                        return false;
+                    });
+                }
+                image.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        if (!deleteMode) {
+                            EventBus.getDefault().post(new GridImageEvent(1, true, position));
+                        } else {
+                            if (imagesToDelete.contains(position)) {
+                                // Integer.valueOf makes remove() drop the value rather than the
+                                // element at index position.
+                                imagesToDelete.remove(Integer.valueOf(position));
+                                deleteCheck.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_oval));
+                            } else {
+                                imagesToDelete.add(position);
+                                deleteCheck.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_check_full));
+                            }
+                            // For action 3 the position field carries the selection count.
+                            // Example: 2 photos checked posts 2.
+                            EventBus.getDefault().post(new GridImageEvent(3, true, imagesToDelete.size()));
+                        }
+                    }
+                });
+                // Tells accessibility services what click and long click do in the current mode.
+                ViewCompat.setAccessibilityDelegate(image, new AccessibilityDelegateCompat() {
+                    @Override
+                    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+                        super.onInitializeAccessibilityNodeInfo(host, info);
+                        if (deleteMode) {
+                            info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, mContext.getResources().getString(R.string.delete_photo)));
+                        } else {
+                            info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, mContext.getResources().getString(R.string.see_photo)));
+                            info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_LONG_CLICK, mContext.getResources().getString(R.string.delete_photo)));
+                        }
                     }
                 });
             }
-            image.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (!deleteMode) {
-                        EventBus.getDefault().post(new GridImageEvent(1, true, position));
-                    } else {
-                        if (imagesToDelete.contains(position)) {
-                            // Integer.valueOf makes remove() drop the value rather than the
-                            // element at index position.
-                            imagesToDelete.remove(Integer.valueOf(position));
-                            deleteCheck.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_oval));
-                        } else {
-                            imagesToDelete.add(position);
-                            deleteCheck.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_check_full));
-                        }
-                        // For action 3 the position field carries the selection count.
-                        // Example: 2 photos checked posts 2.
-                        EventBus.getDefault().post(new GridImageEvent(3, true, imagesToDelete.size()));
-                    }
-                }
-            });
-            // Tells accessibility services what click and long click do in the current mode.
-            ViewCompat.setAccessibilityDelegate(image, new AccessibilityDelegateCompat() {
-                @Override
-                public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
-                    super.onInitializeAccessibilityNodeInfo(host, info);
-                    if (deleteMode) {
-                        info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, mContext.getResources().getString(R.string.delete_photo)));
-                    } else {
-                        info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, mContext.getResources().getString(R.string.see_photo)));
-                        info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_LONG_CLICK, mContext.getResources().getString(R.string.delete_photo)));
-                    }
-                }
-            });
         }
+
         return gridView;
     }
 

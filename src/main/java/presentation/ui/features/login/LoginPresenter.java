@@ -65,7 +65,7 @@ public class LoginPresenter extends BaseFragmentPresenter<LoginUI> {
                 getView().showMsg(R.string.error_wrong_credentials);
                 getView().hideProgressDialog();
 
-                if(id.length() > 95) {
+                if(id != null && id.length() > 95) {
                     id = id.substring(0, 95);
                 }
             }

@@ -20,7 +20,6 @@ public class ViewPagerAdapter extends PagerAdapter {
 
     private final FragmentManager fragmentManager;
     private final List<Fragment> fragments = new ArrayList<>();
-    private final List<String> titles = new ArrayList<>();
     /**
      * Collects the page changes of one pager update; committed in finishUpdate.
      */
@@ -31,21 +30,16 @@ public class ViewPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Must be called before the adapter is set on the pager.
+     * Must be called before the adapter is set on the pager. The title is not shown: the search
+     * screen draws its own tabs.
      */
     public void addFragment(Fragment fragment, String title) {
         fragments.add(fragment);
-        titles.add(title);
     }
 
     @Override
     public int getCount() {
         return fragments.size();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return titles.get(position);
     }
 
     /**

@@ -14,9 +14,9 @@ import java.util.List;
 /**
  * Live preview of one android.hardware.Camera on a SurfaceView. The camera is opened when the
  * preview is made (Camera.open throws when it cannot be) and released by stop(); the preview runs
- * while the surface exists. The camera image is turned to match the screen and, in NoBlank mode,
- * scaled to cover the whole view with its own aspect ratio (the overflow is cropped), centred on
- * the point given to setCenterPosition.
+ * while the surface exists. The camera image is turned to match the screen and, in NoBlank mode
+ * (the only one), scaled to cover the whole view with its own aspect ratio (the overflow is
+ * cropped), centred on the point given to setCenterPosition.
  */
 public class CamPreview extends SurfaceView implements SurfaceHolder.Callback {
 
@@ -31,7 +31,6 @@ public class CamPreview extends SurfaceView implements SurfaceHolder.Callback {
 
     private final Activity activity;
     private final int cameraId;
-    private final LayoutMode layoutMode;
     private Camera camera;
     private Camera.Size previewSize;
     private int displayOrientation = 0;
@@ -42,7 +41,6 @@ public class CamPreview extends SurfaceView implements SurfaceHolder.Callback {
         super(activity);
         this.activity = activity;
         this.cameraId = cameraId;
-        this.layoutMode = layoutMode;
         camera = Camera.open(cameraId);
         getHolder().addCallback(this);
     }
@@ -177,7 +175,7 @@ public class CamPreview extends SurfaceView implements SurfaceHolder.Callback {
     private void applyLayoutMode() {
         int width = getWidth();
         int height = getHeight();
-        if (layoutMode != LayoutMode.NoBlank || width == 0 || height == 0) {
+        if (width == 0 || height == 0) {
             return;
         }
         if (previewSize != null) {

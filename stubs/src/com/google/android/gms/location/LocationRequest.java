@@ -1,6 +1,7 @@
 /*
  * Stand-in for Google Play services' LocationRequest: how often and how precisely fixes are
- * wanted. The stand-in client uses the interval; every request is served by the GPS provider.
+ * wanted. The stand-in client uses the interval and keeps nothing else; every request is served
+ * by the GPS provider.
  */
 package com.google.android.gms.location;
 
@@ -9,8 +10,6 @@ public class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
 
     private long interval;
-    private long fastestInterval;
-    private int priority;
 
     private LocationRequest() {
     }
@@ -25,12 +24,10 @@ public class LocationRequest {
     }
 
     public LocationRequest setFastestInterval(long millis) {
-        fastestInterval = millis;
         return this;
     }
 
     public LocationRequest setPriority(int priority) {
-        this.priority = priority;
         return this;
     }
 

@@ -1,17 +1,11 @@
 /*
- * Stand-in for Sceneform's Vector3: a position in metres (x right/east, y up, z back/south).
+ * Stand-in for Sceneform's Vector3: a position in metres (x right/east, y up, z back/south). It
+ * keeps nothing, since the stand-in nodes keep no position.
  */
 package com.google.ar.sceneform.math;
 
 public class Vector3 {
 
-    public float x;
-    public float y;
-    public float z;
-
     public Vector3(float x, float y, float z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
     }
 }

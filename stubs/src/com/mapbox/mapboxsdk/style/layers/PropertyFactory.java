@@ -1,6 +1,5 @@
 /*
- * Stand-in for the Mapbox Maps SDK's PropertyFactory: names the symbol-layer properties the app
- * sets, with the style-spec property names.
+ * Stand-in for the Mapbox Maps SDK's PropertyFactory: the symbol-layer properties the app sets.
  */
 package com.mapbox.mapboxsdk.style.layers;
 
@@ -12,14 +11,14 @@ public final class PropertyFactory {
     }
 
     public static PropertyValue<Expression> iconImage(Expression value) {
-        return new PropertyValue<>("icon-image", value);
+        return new PropertyValue<>();
     }
 
     public static PropertyValue<Boolean> iconIgnorePlacement(Boolean value) {
-        return new PropertyValue<>("icon-ignore-placement", value);
+        return new PropertyValue<>();
     }
 
     public static PropertyValue<Boolean> iconAllowOverlap(Boolean value) {
-        return new PropertyValue<>("icon-allow-overlap", value);
+        return new PropertyValue<>();
     }
 }

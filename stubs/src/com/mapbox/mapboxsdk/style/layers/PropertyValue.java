@@ -1,15 +1,11 @@
 /*
- * Stand-in for the Mapbox Maps SDK's PropertyValue: a layer property name and its value.
+ * Stand-in for the Mapbox Maps SDK's PropertyValue: a layer property to set. It keeps nothing,
+ * since the stand-in layers keep no properties.
  */
 package com.mapbox.mapboxsdk.style.layers;
 
 public class PropertyValue<T> {
 
-    public final String name;
-    public final T value;
-
-    public PropertyValue(String name, T value) {
-        this.name = name;
-        this.value = value;
+    PropertyValue() {
     }
 }

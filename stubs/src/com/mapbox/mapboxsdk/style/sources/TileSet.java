@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Mapbox Maps SDK's TileSet: a TileJSON version and the tile URL templates.
+ * Stand-in for the Mapbox Maps SDK's TileSet: the tile URL templates (the TileJSON version is
+ * taken and dropped).
  */
 package com.mapbox.mapboxsdk.style.sources;
 
@@ -9,11 +10,9 @@ import java.util.List;
 
 public class TileSet {
 
-    private final String tilejson;
     private final List<String> tiles;
 
     public TileSet(String tilejson, String... tiles) {
-        this.tilejson = tilejson;
         this.tiles = Collections.unmodifiableList(Arrays.asList(tiles));
     }
 

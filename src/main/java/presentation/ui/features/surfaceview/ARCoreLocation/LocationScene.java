@@ -82,7 +82,7 @@ public class LocationScene {
         if (deviceLocation == null || frame.getCamera().getTrackingState() != TrackingState.TRACKING) {
             return;
         }
-        if (anchorsRefreshNeeded || locationNodes.size() != mLocationMarkers.size()) {
+        if (anchorsRefreshNeeded) {
             anchorsRefreshNeeded = false;
             placeAnchors();
         }
@@ -102,10 +102,12 @@ public class LocationScene {
         }
         locationNodes.clear();
         for (LocationMarker marker : mLocationMarkers) {
-            double distance = LocationUtils.distance(marker.latitude, deviceLocation.getLatitude(),
-                    marker.longitude, deviceLocation.getLongitude(), 0, 0);
-            double bearing = Math.toRadians(LocationUtils.bearing(deviceLocation.getLatitude(),
-                    deviceLocation.getLongitude(), marker.latitude, marker.longitude));
+            // Distance in metres and initial bearing in degrees clockwise from north.
+            float[] result = new float[2];
+            Location.distanceBetween(deviceLocation.getLatitude(), deviceLocation.getLongitude(),
+                    marker.latitude, marker.longitude, result);
+            double distance = result[0];
+            double bearing = Math.toRadians(result[1]);
             LocationNode node = new LocationNode(marker);
             node.setLocalPosition(new Vector3((float) (distance * Math.sin(bearing)), marker.getHeight(),
                     (float) (-distance * Math.cos(bearing))));
