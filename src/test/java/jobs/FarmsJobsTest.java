@@ -64,27 +64,26 @@ public class FarmsJobsTest extends AppTest {
 
         // Cleared, the list is read again from the stored farms.
         farms.findViewById(R.id.cancel_filters).performClick();
-        AppHost.waitUntil("the whole list",
-                () -> Screens.list(farms, R.id.rv_explotacions).getAdapter().getItemCount() == 56);
+        waitForFarms(farms, 56);
     }
 
     @Test
     public void j20_filterFarmsByProvinceMunicipalityAndPolygon() {
         Activity farms = openEntityFarms();
-        Screens.menu(farms, R.id.action_search);
-        Activity filter = AppHost.waitForNext(farms);
-        Screens.select(filter.findViewById(R.id.sp_province), "GIRONA");
-        // Girona has one municipality in the data set, with one polygon: both come chosen.
-        waitForChoice(filter, R.id.sp_municipality, "VILOBÍ D'ONYAR");
-        waitForChoice(filter, R.id.sp_polygon, "3");
-        filter.findViewById(R.id.bt_apply).performClick();
-        Screens.returnResult(farms, filter);
-
+        filterByGirona(farms, "");
         assertEquals("VILOBÍ D'ONYAR\nPolígon: 3", Screens.text(farms, R.id.filters_text));
-        AppHost.waitUntil("the farms of the area",
-                () -> Screens.list(farms, R.id.rv_explotacions).getAdapter().getItemCount() == 2);
+        waitForFarms(farms, 2);
         assertEquals("40112233A", Screens.text(farms, R.id.rv_explotacions, 0, R.id.nif));
         assertEquals("J17234567", Screens.text(farms, R.id.rv_explotacions, 1, R.id.nif));
+
+        // A text alone then searches the profile's whole list, not the area's result.
+        filterByText(farms, "oliva");
+        waitForFarms(farms, 7);
+
+        // Area and text together narrow the area's result: one of the profile's five "mas".
+        filterByGirona(farms, "mas");
+        waitForFarms(farms, 1);
+        assertEquals("J17234567", Screens.text(farms, R.id.rv_explotacions, 0, R.id.nif));
     }
 
     @Test
@@ -159,6 +158,23 @@ public class FarmsJobsTest extends AppTest {
         type(filter, R.id.et_search, text);
         filter.findViewById(R.id.bt_apply).performClick();
         Screens.returnResult(farms, filter);
+    }
+
+    /** Filters by Girona's one municipality, with its one polygon (both come chosen), and the text. */
+    private static void filterByGirona(Activity farms, String text) {
+        Screens.menu(farms, R.id.action_search);
+        Activity filter = AppHost.waitForNext(farms);
+        type(filter, R.id.et_search, text);
+        Screens.select(filter.findViewById(R.id.sp_province), "GIRONA");
+        waitForChoice(filter, R.id.sp_municipality, "VILOBÍ D'ONYAR");
+        waitForChoice(filter, R.id.sp_polygon, "3");
+        filter.findViewById(R.id.bt_apply).performClick();
+        Screens.returnResult(farms, filter);
+    }
+
+    private static void waitForFarms(Activity farms, int count) {
+        AppHost.waitUntil(count + " farms",
+                () -> Screens.list(farms, R.id.rv_explotacions).getAdapter().getItemCount() == count);
     }
 
     private int farmRequests() {

@@ -158,7 +158,7 @@ public class HistoryJobsTest extends AppTest {
 
     @Test
     @Config(shadows = PhotoDriver.JpegCamera.class)
-    public void j39_deleteASendingAndItsPhotos() {
+    public void j39_deleteASendingAndItsPhotosAfterABackup() {
         Activity main = mapWithASendingWithPhotos();
         HistoryDriver.saveSending(server, main, PRECINT_B, "segon");
         Activity history = MapDriver.drawer(main, R.id.menu_send);
@@ -166,6 +166,9 @@ public class HistoryJobsTest extends AppTest {
         String id = ((TextView) row.findViewById(R.id.tv_id)).getText().toString();
         File photos = PhotoDriver.folder(app, id);
         assertEquals(2, photos.list().length);
+        // The exported backup leaves its ZIP and the decrypted photos in the sending's folder.
+        askForBackup(history, row, String.valueOf(digitSum(id)));
+        assertTrue(new File(photos, "backup/" + id + ".zip").exists());
 
         row.findViewById(R.id.iv_delete).performClick();
         Screens.dialogButton(history, "Sortir", R.id.bt_accept);

@@ -12,6 +12,7 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.Settings;
@@ -70,7 +71,7 @@ public class MapJobsTest extends AppTest {
         assertEquals(3, stored("RealmAmbit"));
         assertEquals(7, stored("RealmFinalitat"));
         assertEquals(5, stored("RealmAdditionalField"));
-        // The ARCore stand-in reports AR supported: no message that AR is missing.
+        // The device has AR: no message that AR is missing.
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             TextView title = shown.findViewById(R.id.tv_title);
             assertFalse(title != null && title.getText().toString().equals(app.getString(R.string.dialop_checkbox_ar_title)));
@@ -134,8 +135,10 @@ public class MapJobsTest extends AppTest {
         assertTrue(main.isFinishing());
     }
 
+    /** Offline, on a device without AR: the catalogues come from the app, and the map says AR is missing. */
     @Test
     public void j05_offlineTheCataloguesComeFromTheApp() {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_AR, false);
         Activity onboarding = logIn(acceptLegalWarning(AppHost.waitForNext(AppHost.launch())),
                 user().getNif(), user().getCode());
         setConnected(false);
@@ -149,6 +152,8 @@ public class MapJobsTest extends AppTest {
         for (String request : server.requests()) {
             assertFalse(request, request.contains("/search/") || request.contains("config.json"));
         }
+        Dialog ar = Screens.dialog(main, R.id.tv_title, app.getString(R.string.dialop_checkbox_ar_title));
+        assertEquals(app.getString(R.string.dialop_checkbox_ar_message), Screens.text(ar, R.id.tv_message));
     }
 
     // J6: precincts

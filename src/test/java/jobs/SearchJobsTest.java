@@ -11,12 +11,9 @@ import android.widget.Spinner;
 
 import cat.gencat.mobi.fotodun.R;
 
-import com.mapbox.mapboxsdk.annotations.Polygon;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,7 +43,7 @@ public class SearchJobsTest extends AppTest {
         Screens.returnResult(main, search);
 
         // The map shows the precinct found, highlighted (SLIPS 6), ready for a form.
-        assertFoundPrecinctHighlighted(main);
+        assertFoundPrecinctHighlighted(main, PRECINCT);
 
         Activity again = openSearch(main);
         assertEquals("25", Screens.text(again, R.id.et_province));
@@ -101,26 +98,13 @@ public class SearchJobsTest extends AppTest {
         assertTrue(shows(map, p5) && shows(map, p6));
     }
 
+    /** Choices past the first entries, searches in a row: each precinct is found and highlighted. */
     @Test
-    public void j09_findPrecinctWithTheSelectors() {
+    public void j09_findPrecinctsWithTheSelectors() {
         Activity main = MapDriver.freeMode(startToMap());
-        Activity search = openSearch(main);
-        search.findViewById(R.id.item2).performClick();
-        View page = progressivePage(search);
-        choose(page, R.id.sp_comunidad, "CATALUNYA");
-        choose(page, R.id.sp_province, "LLEIDA");
-        choose(page, R.id.sp_municipality, "LLEIDA");
-        choose(page, R.id.sp_aggregate, "0");
-        choose(page, R.id.sp_zone, "0");
-        choose(page, R.id.sp_polygon, "5");
-        choose(page, R.id.sp_parcel, "12");
-        choose(page, R.id.sp_precint, "1");
-        View searchButton = page.findViewById(R.id.bt_search);
-        assertTrue(searchButton.isEnabled());
-        searchButton.performClick();
-        Screens.returnResult(main, search);
-
-        assertFoundPrecinctHighlighted(main);
+        searchWithSelectors(main, "22117:0:0:21:36:2", "ARAGÓN", "HUESCA", "FRAGA");
+        searchWithSelectors(main, "17233:0:0:3:45:2", "CATALUNYA", "GIRONA", "VILOBÍ D'ONYAR");
+        searchWithSelectors(main, "43014:0:0:9:210:1", "CATALUNYA", "TARRAGONA", "AMPOSTA");
     }
 
     // Helpers
@@ -130,15 +114,33 @@ public class SearchJobsTest extends AppTest {
         return AppHost.waitForNext(main);
     }
 
-    /** The map shows PRECINCT, whose polygon alone is highlighted, and a form can be made. */
-    private void assertFoundPrecinctHighlighted(Activity main) {
+    /** Picks the community, province and municipality, then the precinct's codes, and searches. */
+    private void searchWithSelectors(Activity main, String precinct, String... names) {
+        Activity search = openSearch(main);
+        search.findViewById(R.id.item2).performClick();
+        View page = progressivePage(search);
+        String[] codes = precinct.split(":");
+        int[] ids = {R.id.sp_comunidad, R.id.sp_province, R.id.sp_municipality, R.id.sp_aggregate,
+                R.id.sp_zone, R.id.sp_polygon, R.id.sp_parcel, R.id.sp_precint};
+        for (int i = 0; i < ids.length; i++) {
+            choose(page, ids[i], i < 3 ? names[i] : codes[i - 2]);
+        }
+        View searchButton = page.findViewById(R.id.bt_search);
+        assertTrue(searchButton.isEnabled());
+        searchButton.performClick();
+        Screens.returnResult(main, search);
+        assertFoundPrecinctHighlighted(main, precinct);
+    }
+
+    /** The map shows the precinct, whose polygon alone is highlighted, and a form can be made. */
+    private void assertFoundPrecinctHighlighted(Activity main, String precinct) {
         MapboxMap map = MapDriver.map(main);
         MapDriver.waitForPrecincts(main);
-        double[] centre = server.precinctCentre(PRECINCT);
-        assertTrue(shows(map, centre));
-        List<Polygon> highlighted = MapDriver.highlighted(map);
-        assertEquals(1, highlighted.size());
-        assertTrue(MapDriver.holds(highlighted.get(0), MapDriver.centre(server, PRECINCT)));
+        double[] centre = server.precinctCentre(precinct);
+        AppHost.waitUntil("the map on " + precinct, () -> shows(map, centre)
+                && MapDriver.highlighted(map).stream().anyMatch(polygon ->
+                        MapDriver.holds(polygon, MapDriver.centre(server, precinct))));
+        assertEquals(1, MapDriver.highlighted(map).size());
         assertEquals(View.VISIBLE, main.findViewById(R.id.bt_create_form).getVisibility());
     }
 

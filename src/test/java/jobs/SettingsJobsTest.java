@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 import android.widget.CheckBox;
@@ -90,6 +91,15 @@ public class SettingsJobsTest extends AppTest {
         assertEquals(Build.MANUFACTURER + " " + Build.MODEL, values.get(titles.indexOf("Dispositiu ")));
         assertEquals("API " + Build.VERSION.SDK_INT, values.get(titles.indexOf("SDK Android ")));
         assertEquals("Compatible", values.get(titles.indexOf("Realitat augmentada")));
+
+        // A device without AR is told so.
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_AR, false);
+        information.finish();
+        Screens.rows(settings, R.id.rv_settings).get(3).performClick();
+        Activity again = AppHost.waitForNext(settings);
+        List<String> againTitles = Screens.column(again, R.id.rv_information, R.id.title);
+        assertEquals("Incompatible", Screens.column(again, R.id.rv_information, R.id.value)
+                .get(againTitles.indexOf("Realitat augmentada")));
     }
 
     @Test

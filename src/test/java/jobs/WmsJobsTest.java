@@ -26,6 +26,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import support.AppHost;
 import support.AppTest;
@@ -45,6 +46,9 @@ public class WmsJobsTest extends AppTest {
     public void j11_showWmsOverlayLayers() {
         Activity main = startToMap();
         Activity wms = openWmsList(main, true);
+        // Under the list the map screen is paused and stopped, and it is restarted when the list returns.
+        ActivityController<? extends Activity> map = AppHost.controller(main);
+        map.pause().stop();
         addService(wms, "Cultius", "wms/cultius");
         addService(wms, "Regadiu", "wms/regadius");
 
@@ -60,7 +64,10 @@ public class WmsJobsTest extends AppTest {
         assertEquals("2", ((TextView) groupRow(wms, "Cultius").findViewById(R.id.counter)).getText().toString());
         assertEquals("1", ((TextView) groupRow(wms, "Regadiu").findViewById(R.id.counter)).getText().toString());
         wms.findViewById(R.id.bt_apply).performClick();
+        map.restart();
         Screens.returnResult(main, wms);
+        map.resume();
+        AppHost.settle();
 
         List<String> tiles = new ArrayList<>();
         AppHost.waitUntil("two raster layers on the map", () -> rasterTiles(main, tiles).size() == 2);

@@ -177,8 +177,7 @@ public class FileService {
     }
 
     /**
-     * Deletes direct children only. A non-empty subfolder makes its own delete and the final dir
-     * delete fail.
+     * Deletes the folder with everything in it, subfolders included.
      */
     public void deleteDir(String ruta) {
 
@@ -190,6 +189,7 @@ public class FileService {
 
             for (String s : children) {
                 File f = new File(dir, s);
+                deleteDir(f.getPath());
                 f.delete();
             }
 

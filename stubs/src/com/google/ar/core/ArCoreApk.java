@@ -1,12 +1,14 @@
 /*
  * Stand-in for ARCore's ArCoreApk (the check that the device supports AR and has the ARCore
- * service installed): these machines have no such service, so it answers that the device is
- * supported and ARCore is installed, at once and without asking the user.
+ * service installed): these machines have no such service, so it answers from the device's
+ * features, at once and without asking the user: a device that declares
+ * android.hardware.camera.ar is supported and has ARCore installed, any other is not capable.
  */
 package com.google.ar.core;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 public class ArCoreApk {
 
@@ -44,7 +46,8 @@ public class ArCoreApk {
     }
 
     public Availability checkAvailability(Context context) {
-        return Availability.SUPPORTED_INSTALLED;
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_AR)
+                ? Availability.SUPPORTED_INSTALLED : Availability.UNSUPPORTED_DEVICE_NOT_CAPABLE;
     }
 
     public InstallStatus requestInstall(Activity activity, boolean userRequestedInstall) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Mapbox Maps SDK's MapView: a plain FrameLayout (inflatable from a layout) that
- * draws no map. It owns one MapboxMap, hands it to getMapAsync callbacks on the main looper, keeps
+ * draws no map. It owns one MapboxMap, hands it to getMapAsync callbacks (on the main looper until
+ * the map is first handed out, at once after that, as the SDK does once its map exists), keeps
  * the camera across onSaveInstanceState/onCreate, and turns a tap (a touch that goes down and up
  * without moving past the touch slop) into a tap on the map at that point of the view.
  * After onDestroy no callback runs.
@@ -30,6 +31,7 @@ public class MapView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final int touchSlop;
     private boolean destroyed;
+    private boolean ready;
     private boolean tapping;
     private float downX;
     private float downY;
@@ -57,13 +59,18 @@ public class MapView extends FrameLayout {
     }
 
     /**
-     * Calls back with the map on the main looper, never within this call.
+     * Calls back with the map within this call once the map exists, else on the main looper.
      */
     public void getMapAsync(final OnMapReadyCallback callback) {
+        if (ready && !destroyed) {
+            callback.onMapReady(mapboxMap);
+            return;
+        }
         handler.post(new Runnable() {
             @Override
             public void run() {
                 if (!destroyed) {
+                    ready = true;
                     callback.onMapReady(mapboxMap);
                 }
             }

@@ -47,6 +47,8 @@ public class ListExplotacionsPresenter extends BaseFragmentPresenter<ListExplota
   private String idProfile;
   private int numExplotacions;
   private List<Explotacio> explotacions;
+  /** The farms of the area filter in use, gathered page by page; explotacions keeps the whole list. */
+  private List<Explotacio> areaExplotacions;
   /**
    * Page size shared by the full download and the filtered download, so progress moves in steps of
    * this many.
@@ -131,8 +133,8 @@ public class ListExplotacionsPresenter extends BaseFragmentPresenter<ListExplota
 
   /**
    * filterOptions keeps the order text, province, community, county. Province plus community
-   * triggers a paged server query. Text alone narrows the in-memory list. Anything else restores
-   * the full list from the database.
+   * triggers a paged server query. Text alone narrows the whole list in memory. Anything else
+   * restores the full list from the database.
    */
   public void filterResults(String search, String province, String community, String county) {
     filterOptions = new String[] { search, province, community, county };
@@ -140,11 +142,11 @@ public class ListExplotacionsPresenter extends BaseFragmentPresenter<ListExplota
     if (!province.isEmpty() && !community.isEmpty()) {
       page = 1;
       isDownloadCompleted = false;
-      explotacions = new ArrayList<>();
+      areaExplotacions = new ArrayList<>();
       compositeDisposable.add(getExplotacionsUseCase.parameters(username, idProfile, province, community, county, page, pageSize)
           .execute(new GetExplotacionsFromFilter()));
     } else if (!search.isEmpty()) {
-      filterByText(false);
+      filterByText(explotacions, false);
     } else {
       compositeDisposable.add(getExplotacionsFromDBUseCase.parameters(idProfile)
           .execute(new GetExplotacionsFromDBSubscriber()));
@@ -156,7 +158,7 @@ public class ListExplotacionsPresenter extends BaseFragmentPresenter<ListExplota
    * passes through the use case before display; otherwise it is shown at once, flagged as
    * filtered.
    */
-  private void filterByText(boolean addLocalData) {
+  private void filterByText(List<Explotacio> explotacions, boolean addLocalData) {
     List<Explotacio> explotacionsList = new ArrayList<>();
     for (Explotacio explotacio : explotacions) {
       if (explotacio.getNif().toLowerCase().contains(filterOptions[0].toLowerCase())
@@ -299,17 +301,17 @@ public class ListExplotacionsPresenter extends BaseFragmentPresenter<ListExplota
   private class GetExplotacionsFromFilter
       extends DisposableSingleObserver<ExplotacionsCollection> {
     @Override public void onSuccess(ExplotacionsCollection explotacionsCollection) {
-      // Pages accumulate into explotacions, which filterResults emptied before requesting page 1.
-      explotacions.addAll(explotacionsCollection.getExplotacioList());
+      // Pages accumulate into areaExplotacions, which filterResults emptied before requesting page 1.
+      areaExplotacions.addAll(explotacionsCollection.getExplotacioList());
 
       if (explotacionsCollection.isLastPage()) {
         isDownloadCompleted = true;
         // The text filter is applied only after the last page, narrowing the area results.
         // filterByText(true) then adds the local data.
         if (!filterOptions[0].isEmpty()) {
-          filterByText(true);
+          filterByText(areaExplotacions, true);
         } else {
-          compositeDisposable.add(addHasDeclarationLinesToExplotationsUseCase.parameters(explotacions)
+          compositeDisposable.add(addHasDeclarationLinesToExplotationsUseCase.parameters(areaExplotacions)
               .execute(new UpdateExplotacionsListWithLocalData()));
         }
       } else {

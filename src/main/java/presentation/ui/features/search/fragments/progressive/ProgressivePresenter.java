@@ -110,6 +110,9 @@ public class ProgressivePresenter extends BaseFragmentPresenter<ProgressiveUI> {
     }
 
     public void getProvinces(String comunidad) {
+        // A new choice at this level leaves the answers still awaited for it and the levels below
+        // stale; they are dropped so that none fills a selector after it has been emptied.
+        compositeDisposable.clear();
 
         // A code of -1 means the prompt is selected, so no request is sent and the next level
         // keeps its current contents.
@@ -120,6 +123,7 @@ public class ProgressivePresenter extends BaseFragmentPresenter<ProgressiveUI> {
         }
     }
         public void getMunicipalitiesByIndex(String province) {
+            compositeDisposable.clear();
 
             if (spinnerProvince.get(province) != -1) {
 
@@ -129,6 +133,7 @@ public class ProgressivePresenter extends BaseFragmentPresenter<ProgressiveUI> {
         }
 
     public void getAggregatesByIndex(String province, String municipality) {
+        compositeDisposable.clear();
 
         if (spinnerMunicipality.get(municipality) != -1) {
 
@@ -140,6 +145,7 @@ public class ProgressivePresenter extends BaseFragmentPresenter<ProgressiveUI> {
     }
 
     public void getZonesByIndex(String province, String municipality, String aggregate) {
+        compositeDisposable.clear();
 
         if (spinnerAggregate.get(aggregate) != -1) {
 
@@ -152,6 +158,7 @@ public class ProgressivePresenter extends BaseFragmentPresenter<ProgressiveUI> {
     }
 
     public void getPolygonsByIndex(String province, String municipality, String aggregate, String zone) {
+        compositeDisposable.clear();
 
         if (spinnerZone.get(zone) != -1) {
 
@@ -161,6 +168,7 @@ public class ProgressivePresenter extends BaseFragmentPresenter<ProgressiveUI> {
     }
 
     public void getParcelsByIndex(String province, String municipality, String aggregate, String zone, String polygon) {
+        compositeDisposable.clear();
 
         if (spinnerPolygon.get(polygon) != -1) {
 
@@ -170,6 +178,7 @@ public class ProgressivePresenter extends BaseFragmentPresenter<ProgressiveUI> {
     }
 
     public void getPrecintsByIndex(String province, String municipality, String aggregate, String zone, String polygon, String parcel) {
+        compositeDisposable.clear();
 
         if (spinnerParcel.get(parcel) != -1) {
 
