@@ -57,8 +57,8 @@ public class FarmsJobsTest extends AppTest {
     @Test
     public void j20_filterFarmsByTextAndClearTheFilter() {
         Activity farms = openEntityFarms();
-        filterByText(farms, "prat");
-        filterByText(farms, "oliva");
+        filter(farms, "prat", false);
+        filter(farms, "oliva", false);
         assertEquals(7, Screens.list(farms, R.id.rv_explotacions).getAdapter().getItemCount());
         assertEquals("oliva", Screens.text(farms, R.id.filters_text));
 
@@ -70,18 +70,18 @@ public class FarmsJobsTest extends AppTest {
     @Test
     public void j20_filterFarmsByProvinceMunicipalityAndPolygon() {
         Activity farms = openEntityFarms();
-        filterByGirona(farms, "");
+        filter(farms, "", true);
         assertEquals("VILOBÍ D'ONYAR\nPolígon: 3", Screens.text(farms, R.id.filters_text));
         waitForFarms(farms, 2);
         assertEquals("40112233A", Screens.text(farms, R.id.rv_explotacions, 0, R.id.nif));
         assertEquals("J17234567", Screens.text(farms, R.id.rv_explotacions, 1, R.id.nif));
 
         // A text alone then searches the profile's whole list, not the area's result.
-        filterByText(farms, "oliva");
+        filter(farms, "oliva", false);
         waitForFarms(farms, 7);
 
         // Area and text together narrow the area's result: one of the profile's five "mas".
-        filterByGirona(farms, "mas");
+        filter(farms, "mas", true);
         waitForFarms(farms, 1);
         assertEquals("J17234567", Screens.text(farms, R.id.rv_explotacions, 0, R.id.nif));
     }
@@ -152,22 +152,19 @@ public class FarmsJobsTest extends AppTest {
     }
 
     /** Opens the filter from the farms menu, types the text and applies it. */
-    private static void filterByText(Activity farms, String text) {
+    /**
+     * Filters the farms by the text and, inGirona, by Girona's one municipality with its one
+     * polygon (both come chosen).
+     */
+    private static void filter(Activity farms, String text, boolean inGirona) {
         Screens.menu(farms, R.id.action_search);
         Activity filter = AppHost.waitForNext(farms);
         type(filter, R.id.et_search, text);
-        filter.findViewById(R.id.bt_apply).performClick();
-        Screens.returnResult(farms, filter);
-    }
-
-    /** Filters by Girona's one municipality, with its one polygon (both come chosen), and the text. */
-    private static void filterByGirona(Activity farms, String text) {
-        Screens.menu(farms, R.id.action_search);
-        Activity filter = AppHost.waitForNext(farms);
-        type(filter, R.id.et_search, text);
-        Screens.select(filter.findViewById(R.id.sp_province), "GIRONA");
-        waitForChoice(filter, R.id.sp_municipality, "VILOBÍ D'ONYAR");
-        waitForChoice(filter, R.id.sp_polygon, "3");
+        if (inGirona) {
+            Screens.select(filter.findViewById(R.id.sp_province), "GIRONA");
+            waitForChoice(filter, R.id.sp_municipality, "VILOBÍ D'ONYAR");
+            waitForChoice(filter, R.id.sp_polygon, "3");
+        }
         filter.findViewById(R.id.bt_apply).performClick();
         Screens.returnResult(farms, filter);
     }

@@ -163,7 +163,7 @@ public class HistoryJobsTest extends AppTest {
         HistoryDriver.saveSending(server, main, PRECINT_B, "segon");
         Activity history = MapDriver.drawer(main, R.id.menu_send);
         View row = HistoryDriver.rows(history).get(0);
-        String id = ((TextView) row.findViewById(R.id.tv_id)).getText().toString();
+        String id = Screens.text(row, R.id.tv_id);
         File photos = PhotoDriver.folder(app, id);
         assertEquals(2, photos.list().length);
         // The exported backup leaves its ZIP and the decrypted photos in the sending's folder.
@@ -203,8 +203,8 @@ public class HistoryJobsTest extends AppTest {
         double[] centre = server.precinctCentre(PRECINT_A);
         Activity history = MapDriver.drawer(main, R.id.menu_send);
         View row = HistoryDriver.rows(history).get(0);
-        String id = ((TextView) row.findViewById(R.id.tv_id)).getText().toString();
-        assertEquals("2", ((TextView) row.findViewById(R.id.tv_photos)).getText().toString());
+        String id = Screens.text(row, R.id.tv_id);
+        assertEquals("2", Screens.text(row, R.id.tv_photos));
 
         askForBackup(history, row, String.valueOf(digitSum(id)));
 
@@ -257,12 +257,11 @@ public class HistoryJobsTest extends AppTest {
         HistoryDriver.saveSending(server, main, PRECINT_A, "primer");
         Activity history = MapDriver.drawer(main, R.id.menu_send);
         View row = HistoryDriver.rows(history).get(0);
-        String id = ((TextView) row.findViewById(R.id.tv_id)).getText().toString();
+        String id = Screens.text(row, R.id.tv_id);
 
         askForBackup(history, row, String.valueOf(digitSum(id) + 1));
 
-        assertEquals("La contrasenya no és correcta",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_message)).getText().toString());
+        assertEquals("La contrasenya no és correcta", Screens.text(ShadowDialog.getLatestDialog(), R.id.tv_message));
         assertNull(chooser(history));
         assertFalse(new File(PhotoDriver.folder(app, id), "backup").exists());
     }
@@ -280,7 +279,7 @@ public class HistoryJobsTest extends AppTest {
         Activity profiles = MapDriver.drawer(main, R.id.menu_explotacions);
         Activity lines = Screens.tapRow(Screens.tapRow(profiles, R.id.rv_profiles, 0), R.id.rv_explotacions, 0);
         View line = Screens.row(lines, R.id.rv_declarationLines, 0);
-        assertEquals("1", ((TextView) line.findViewById(R.id.histories_counter)).getText().toString());
+        assertEquals("1", Screens.text(line, R.id.histories_counter));
         line.findViewById(R.id.see_histories).performClick();
         return AppHost.waitForNext(lines);
     }

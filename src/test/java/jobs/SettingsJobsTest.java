@@ -21,7 +21,9 @@ import android.widget.TextView;
 
 import cat.gencat.mobi.fotodun.R;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -82,24 +84,16 @@ public class SettingsJobsTest extends AppTest {
     @Test
     public void j42_informationShowsAppDeviceAndArCompatibility() {
         Activity settings = MapDriver.drawer(startToMap(), R.id.menu_setting);
-        Screens.rows(settings, R.id.rv_settings).get(3).performClick();
-        Activity information = AppHost.waitForNext(settings);
-        List<String> titles = Screens.column(information, R.id.rv_information, R.id.title);
-        List<String> values = Screens.column(information, R.id.rv_information, R.id.value);
-        assertEquals("4.6.0", values.get(titles.indexOf("Versió de l'aplicació ")));
-        assertEquals("7", values.get(titles.indexOf("Versió BD ")));
-        assertEquals(Build.MANUFACTURER + " " + Build.MODEL, values.get(titles.indexOf("Dispositiu ")));
-        assertEquals("API " + Build.VERSION.SDK_INT, values.get(titles.indexOf("SDK Android ")));
-        assertEquals("Compatible", values.get(titles.indexOf("Realitat augmentada")));
+        Map<String, String> information = information(settings);
+        assertEquals("4.6.0", information.get("Versió de l'aplicació "));
+        assertEquals("7", information.get("Versió BD "));
+        assertEquals(Build.MANUFACTURER + " " + Build.MODEL, information.get("Dispositiu "));
+        assertEquals("API " + Build.VERSION.SDK_INT, information.get("SDK Android "));
+        assertEquals("Compatible", information.get("Realitat augmentada"));
 
         // A device without AR is told so.
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_AR, false);
-        information.finish();
-        Screens.rows(settings, R.id.rv_settings).get(3).performClick();
-        Activity again = AppHost.waitForNext(settings);
-        List<String> againTitles = Screens.column(again, R.id.rv_information, R.id.title);
-        assertEquals("Incompatible", Screens.column(again, R.id.rv_information, R.id.value)
-                .get(againTitles.indexOf("Realitat augmentada")));
+        assertEquals("Incompatible", information(settings).get("Realitat augmentada"));
     }
 
     @Test
@@ -147,6 +141,20 @@ public class SettingsJobsTest extends AppTest {
         assertTrue(report.findViewById(R.id.bt_send).isEnabled());
         selectType(report, 0);
         assertFalse(report.findViewById(R.id.bt_send).isEnabled());
+    }
+
+    /** Opens the information screen from the settings and closes it; returns its rows, title to value. */
+    private static Map<String, String> information(Activity settings) {
+        Screens.rows(settings, R.id.rv_settings).get(3).performClick();
+        Activity information = AppHost.waitForNext(settings);
+        List<String> titles = Screens.column(information, R.id.rv_information, R.id.title);
+        List<String> values = Screens.column(information, R.id.rv_information, R.id.value);
+        Map<String, String> rows = new HashMap<>();
+        for (int i = 0; i < titles.size(); i++) {
+            rows.put(titles.get(i), values.get(i));
+        }
+        information.finish();
+        return rows;
     }
 
     private static void selectType(Activity report, int position) {

@@ -125,8 +125,7 @@ public class StartJobsTest extends AppTest {
             assertEquals(app.getString(R.string.error_wrong_credentials), ShadowToast.getTextOfLatestToast());
         }
         DialogFragment dialog = (DialogFragment) login.getFragmentManager().findFragmentByTag("Error");
-        assertEquals(app.getString(R.string.error_login_access),
-                ((TextView) dialog.getDialog().findViewById(R.id.tv_message)).getText().toString());
+        assertEquals(app.getString(R.string.error_login_access), Screens.text(dialog.getDialog(), R.id.tv_message));
         assertNull("still on the login screen", shadowOf(login).getNextStartedActivity());
     }
 
@@ -198,7 +197,7 @@ public class StartJobsTest extends AppTest {
         assertEquals(HelpActivity.class, help.getClass());
         help.findViewById(R.id.bt_next_slide).performClick();
         AppHost.settle();
-        assertEquals("2/5", ((TextView) help.findViewById(R.id.tv_counter)).getText().toString());
+        assertEquals("2/5", Screens.text(help, R.id.tv_counter));
 
         help.findViewById(R.id.tv_close).performClick();
         AppHost.settle();

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -61,8 +60,8 @@ public class WmsJobsTest extends AppTest {
         View layer = row(wms, R.id.itemTitle, "Regadiu");
         list.performItemClick(layer, list.getPositionForView(layer), 0);
         AppHost.settle();
-        assertEquals("2", ((TextView) groupRow(wms, "Cultius").findViewById(R.id.counter)).getText().toString());
-        assertEquals("1", ((TextView) groupRow(wms, "Regadiu").findViewById(R.id.counter)).getText().toString());
+        assertEquals("2", Screens.text(groupRow(wms, "Cultius"), R.id.counter));
+        assertEquals("1", Screens.text(groupRow(wms, "Regadiu"), R.id.counter));
         wms.findViewById(R.id.bt_apply).performClick();
         map.restart();
         Screens.returnResult(main, wms);
@@ -81,8 +80,8 @@ public class WmsJobsTest extends AppTest {
         // The next opening shows the applied choice.
         Activity again = openWmsList(main, false);
         AppHost.waitUntil("the two services", () -> groupTitles(again).size() == 2);
-        assertEquals("2", ((TextView) groupRow(again, "Cultius").findViewById(R.id.counter)).getText().toString());
-        assertEquals("1", ((TextView) groupRow(again, "Regadiu").findViewById(R.id.counter)).getText().toString());
+        assertEquals("2", Screens.text(groupRow(again, "Cultius"), R.id.counter));
+        assertEquals("1", Screens.text(groupRow(again, "Regadiu"), R.id.counter));
     }
 
     @Test
@@ -208,7 +207,7 @@ public class WmsJobsTest extends AppTest {
     private static List<String> texts(Activity wms, int id) {
         List<String> texts = new ArrayList<>();
         for (View row : rows(wms, id)) {
-            texts.add(((TextView) row.findViewById(id)).getText().toString());
+            texts.add(Screens.text(row, id));
         }
         return texts;
     }
@@ -235,7 +234,7 @@ public class WmsJobsTest extends AppTest {
 
     private static View row(Activity wms, int id, String text) {
         for (View row : rows(wms, id)) {
-            if (text.equals(((TextView) row.findViewById(id)).getText().toString())) {
+            if (text.equals(Screens.text(row, id))) {
                 return row;
             }
         }

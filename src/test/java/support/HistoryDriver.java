@@ -2,7 +2,6 @@ package support;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,7 +83,7 @@ public final class HistoryDriver {
         Activity history = sendings(main);
         RecyclerView list = history.findViewById(R.id.rv_history);
         AppHost.waitUntil("one sending", () -> list.getAdapter().getItemCount() == 1);
-        String id = ((TextView) rows(history).get(0).findViewById(R.id.tv_id)).getText().toString().split(" - ")[0];
+        String id = Screens.text(rows(history).get(0), R.id.tv_id).split(" - ")[0];
         close(history);
         return id;
     }
@@ -116,7 +115,7 @@ public final class HistoryDriver {
     /** The row of the sendings list that shows the sending id; null when none does. */
     private static View sending(Activity history, String id) {
         for (View row : rows(history)) {
-            String shown = ((TextView) row.findViewById(R.id.tv_id)).getText().toString();
+            String shown = Screens.text(row, R.id.tv_id);
             if (shown.equals(id) || shown.startsWith(id + " - ")) {
                 return row;
             }

@@ -80,7 +80,7 @@ public final class MapDriver {
 
     /** The NIF the drawer's header shows. */
     public static String nif(NavigationView drawer) {
-        return ((TextView) drawer.getHeaderView(0).findViewById(R.id.nif)).getText().toString();
+        return Screens.text(drawer.getHeaderView(0), R.id.nif);
     }
 
     /** The drawer's badge of pending sendings. */

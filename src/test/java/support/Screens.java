@@ -51,6 +51,11 @@ public final class Screens {
         return ((TextView) activity.findViewById(viewId)).getText().toString();
     }
 
+    /** The text of a view within the given one (a row, a page). */
+    public static String text(View parent, int viewId) {
+        return ((TextView) parent.findViewById(viewId)).getText().toString();
+    }
+
     /** The text of a view of the dialog. */
     public static String text(Dialog dialog, int viewId) {
         return ((TextView) dialog.findViewById(viewId)).getText().toString();
@@ -99,7 +104,7 @@ public final class Screens {
     public static List<String> column(Activity activity, int listId, int id) {
         List<String> texts = new ArrayList<>();
         for (View row : rows(activity, listId)) {
-            texts.add(((TextView) row.findViewById(id)).getText().toString());
+            texts.add(text(row, id));
         }
         return texts;
     }
@@ -116,7 +121,7 @@ public final class Screens {
 
     /** The text of a view of the row at the position. */
     public static String text(Activity activity, int listId, int position, int viewId) {
-        return ((TextView) row(activity, listId, position).findViewById(viewId)).getText().toString();
+        return text(row(activity, listId, position), viewId);
     }
 
     /** Touches the view at the point (in its own coordinates) and lifts the finger. */
