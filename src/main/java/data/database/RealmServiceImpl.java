@@ -487,14 +487,17 @@ public class RealmServiceImpl implements RealmService {
     @Override
     public Single<ArrayList<ARPointProperties>> getARPointPropertiesList(String idPolygon) {
         return Single.fromCallable(() -> {
-            ArrayList<ARPointProperties> arPointPropertiesList = null;
+            ArrayList<ARPointProperties> arPointPropertiesList = new ArrayList<>();
             Realm realm = Realm.getDefaultInstance();
             try {
                 // The points are stored under the polygon id in the id field, and copyFromRealm
                 // detaches them before conversion.
-                RealmARProperties realmARProperties = realm.copyFromRealm(realm.where(RealmARProperties.class).equalTo("id", idPolygon).findFirst());
+                RealmARProperties storedARProperties = realm.where(RealmARProperties.class).equalTo("id", idPolygon).findFirst();
+                if(storedARProperties != null) {
+                    RealmARProperties realmARProperties = realm.copyFromRealm(storedARProperties);
 
-                arPointPropertiesList = ConversorFromRealm.conversorFromRealmARProperties(realmARProperties);
+                    arPointPropertiesList = ConversorFromRealm.conversorFromRealmARProperties(realmARProperties);
+                }
 
             } finally {
                 release(realm);
