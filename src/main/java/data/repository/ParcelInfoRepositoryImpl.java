@@ -40,7 +40,7 @@ public class ParcelInfoRepositoryImpl implements ParcelInfoRepository {
     public Single<ParcelInfo> getParcelInfo() {
         return Single.create(emitter -> {
             SharedPreferences sharedPreferences = context.getSharedPreferences(FOTODUN_PREFERENCES, Context.MODE_PRIVATE);
-            ParcelInfo parcelInfo = gson.fromJson(sharedPreferences.getString(PARCEL_INFO, null), ParcelInfo.class);
+            ParcelInfo parcelInfo = gson.fromJson(sharedPreferences.getString(PARCEL_INFO, "{}"), ParcelInfo.class);
             emitter.onSuccess(parcelInfo);
         });
     }
