@@ -48,7 +48,7 @@ public class StateSearchRepositoryImpl implements StateSearchRepository {
         return Single.create(emitter -> {
             SharedPreferences fotodunPreferences = context.getSharedPreferences(FOTODUN_PREFERENCES, MODE_PRIVATE);
             String json = fotodunPreferences.getString(STATE_SEARCH, null);
-            emitter.onSuccess(gson.fromJson(json, StateSearch.class));
+            emitter.onSuccess(gson.fromJson(json == null ? "{}" : json, StateSearch.class));
         });
     }
 }
