@@ -42,11 +42,16 @@ public class UserRepositoryImpl extends SecureRepository implements UserReposito
         return Completable.create(emitter -> {
             SharedPreferences fotodunPreferences = context.getSharedPreferences(FOTODUN_PREFERENCES, MODE_PRIVATE);
             SharedPreferences.Editor editor = fotodunPreferences.edit();
-            // Changes the passed User in place, so after this call its codi holds the encrypted
-            // form. getBytes uses the platform default charset, the same one getUserJson uses to
+            // Encrypts codi only for the stored JSON; the passed User keeps its plain codi. getBytes
+            // uses the platform default charset, the same one getUserJson uses to
             // rebuild the string.
-            user.setCodi(encrypt(user.getCodi().getBytes()));
-            editor.putString(USER_JSON, gson.toJson(user));
+            String codi = user.getCodi();
+            user.setCodi(encrypt(codi.getBytes()));
+            try {
+                editor.putString(USER_JSON, gson.toJson(user));
+            } finally {
+                user.setCodi(codi);
+            }
             // The user JSON and the token go through one apply(), so they become visible together.
             editor.putString(USER_TOKEN, token);
             editor.apply();
@@ -57,11 +62,16 @@ public class UserRepositoryImpl extends SecureRepository implements UserReposito
     @Override
     public Completable saveUserJson(User user) {
         return Completable.create(emitter -> {
-            // Same in-place encryption as saveCredential; the stored token is left untouched.
-            user.setCodi(encrypt(user.getCodi().getBytes()));
+            // Same encryption as saveCredential; the stored token is left untouched.
+            String codi = user.getCodi();
+            user.setCodi(encrypt(codi.getBytes()));
             SharedPreferences fotodunPreferences = context.getSharedPreferences(FOTODUN_PREFERENCES, MODE_PRIVATE);
             SharedPreferences.Editor editor = fotodunPreferences.edit();
-            editor.putString(USER_JSON, gson.toJson(user));
+            try {
+                editor.putString(USER_JSON, gson.toJson(user));
+            } finally {
+                user.setCodi(codi);
+            }
             editor.apply();
             emitter.onComplete();
         });
