@@ -273,7 +273,7 @@ public class RequestForm implements Serializable
      * One key/value pair from camps. As a non-static inner class, each Camp keeps a reference to
      * its RequestForm.
      */
-    private class Camp
+    private class Camp implements Serializable
     {
         private String codi;
         private String valor;
