@@ -112,8 +112,12 @@ public abstract class UrlThread extends Thread {
 
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
-            for (int nRead; (nRead = in.read(buffer, 0, buffer.length)) != -1; ) {
-                byteArrayOutputStream.write(buffer, 0, nRead);
+            try {
+                for (int nRead; (nRead = in.read(buffer, 0, buffer.length)) != -1; ) {
+                    byteArrayOutputStream.write(buffer, 0, nRead);
+                }
+            } finally {
+                in.close();
             }
 
             byteArrayOutputStream.flush();
@@ -139,11 +143,14 @@ public abstract class UrlThread extends Thread {
             }
 
             OutputStream outs = new FileOutputStream(file);
-            Writer out = new OutputStreamWriter(outs, StandardCharsets.UTF_8);
-            out.write(fileContent.toCharArray());
-            out.close();
+            try {
+                Writer out = new OutputStreamWriter(outs, StandardCharsets.UTF_8);
+                out.write(fileContent.toCharArray());
+                out.close();
+            } finally {
+                outs.close();
+            }
             in.close();
-            outs.close();
             long size = file.length();
             System.out.println(size);
         } catch (Exception e) {
