@@ -16,7 +16,7 @@ import presentation.base.navigation.NavigationView;
  */
 public abstract class MDSNavigator<NV> {
 
-    protected final NV navigationView;
+    protected NV navigationView;
     protected Activity activity;
 
     /**
@@ -28,7 +28,7 @@ public abstract class MDSNavigator<NV> {
     public MDSNavigator(Activity activity) {
         this.activity = activity;
         try {
-            navigationView = (NV) activity;
+            navigationView = (NV) (NavigationView) activity;
         } catch (ClassCastException e) {
             throw new IllegalStateException("Navigation activity must implement the navigation view " +
                     "interface", e);
@@ -40,10 +40,12 @@ public abstract class MDSNavigator<NV> {
      *
      * @param activity The newly created activity
      */
+    @SuppressWarnings("unchecked")
     public void updateActivity(Activity activity) {
-        // Only the activity used for intents and finish() changes; navigationView stays bound to
-        // the constructor's activity.
+        // Both the activity used for intents and finish() and the navigationView move to the
+        // new activity.
         this.activity = activity;
+        navigationView = (NV) activity;
     }
 
     protected class ActivityIntentBuilder {
