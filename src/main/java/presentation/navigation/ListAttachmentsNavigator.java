@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.StrictMode;
+import android.webkit.MimeTypeMap;
 
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -57,7 +59,13 @@ public class ListAttachmentsNavigator extends UtilityNavigator<NavigationView> {
         // Lets the receiving app read the content URI without holding storage permission.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        intent.setDataAndType(uri, activity.getContentResolver().getType(uri));
+        String type = activity.getContentResolver().getType(uri);
+        if (type == null) {
+            String name = file.getName();
+            type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
+                    name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT));
+        }
+        intent.setDataAndType(uri, type);
         navigationView.navigateTo(intent);
     }
 }
