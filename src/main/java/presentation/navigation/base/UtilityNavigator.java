@@ -53,7 +53,9 @@ abstract public class UtilityNavigator<NV> extends MDSNavigator<NV> {
 	}
 
 	protected void openAppSettings(int requestCode) {
-		activity.startActivityForResult(createAppSettingsIntent(),requestCode);
+		Intent intent = createAppSettingsIntent();
+		intent.setFlags(intent.getFlags() & ~Intent.FLAG_ACTIVITY_NEW_TASK);
+		activity.startActivityForResult(intent, requestCode);
 	}
 
 	protected void openAppSettings() {
@@ -180,7 +182,8 @@ abstract public class UtilityNavigator<NV> extends MDSNavigator<NV> {
 		if (message.isEmpty()) {
 			return;
 		}
-		PendingIntent sentIntent = PendingIntent.getBroadcast(activity, 0, new Intent(), 0);
+		PendingIntent sentIntent = PendingIntent.getBroadcast(activity, 0, new Intent(),
+				Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
 
 		SmsManager smsManager = SmsManager.getDefault();
 		// if message length is too long messages are divided
@@ -362,7 +365,9 @@ abstract public class UtilityNavigator<NV> extends MDSNavigator<NV> {
 		// With no image nothing is sent at all, not even the text. Each call inserts the bitmap
 		// into MediaStore as a new gallery entry.
 		if (image != null) {
-			imageUri = Uri.parse(MediaStore.Images.Media.insertImage(activity.getContentResolver(), image, null, null));
+			String insertedImage = MediaStore.Images.Media.insertImage(activity.getContentResolver(), image, null, null);
+			if (insertedImage == null) return;
+			imageUri = Uri.parse(insertedImage);
 			sendIntent.putExtra(Intent.EXTRA_TEXT, text + "\n" + secondLine + "\n" + subtext);
 			sendIntent.setType(IMAGE_JPEG_TYPE);
 			sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
