@@ -26,12 +26,12 @@ public abstract class UtilityActivity extends MDSActivity implements UtilityUI {
 
     @Override
     public void showSnackbarMsg(String msg, Object... vars) {
-        Snackbar.make(findViewById(android.R.id.content), msg, Snackbar.LENGTH_SHORT).show();
+        Snackbar.make(findViewById(android.R.id.content), String.format(msg, vars), Snackbar.LENGTH_SHORT).show();
     }
 
     @Override
     public void showSnackbarMsg(int resId, Object... vars) {
-        Snackbar.make(findViewById(android.R.id.content), getString(resId), Snackbar.LENGTH_SHORT).show();
+        Snackbar.make(findViewById(android.R.id.content), getString(resId, vars), Snackbar.LENGTH_SHORT).show();
     }
 
     @Override
