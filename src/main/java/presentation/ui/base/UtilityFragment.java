@@ -87,20 +87,26 @@ public abstract class UtilityFragment extends MDSFragment implements UtilityFrag
 
 
     /**
-     * Valid only after showDialog has stored a listener.
+     * Ignored until showDialog has stored a listener, for example after the fragment is re-created.
      */
     @Override
     public void onPositiveButtonClicked(int code) {
-        callback.onPositiveButtonClicked(code);
+        if (callback != null) {
+            callback.onPositiveButtonClicked(code);
+        }
     }
 
     @Override
     public void onNegativeButtonClicked(int code) {
-        callback.onNegativeButtonClicked(code);
+        if (callback != null) {
+            callback.onNegativeButtonClicked(code);
+        }
     }
 
     @Override
     public void onCancelButtonClicked(int code) {
-        callback.onCancelButtonClicked(code);
+        if (callback != null) {
+            callback.onCancelButtonClicked(code);
+        }
     }
 }
