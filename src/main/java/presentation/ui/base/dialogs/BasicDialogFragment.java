@@ -31,6 +31,8 @@ public class BasicDialogFragment extends DialogFragment {
 
     private OnDialogButtonListener callback;
 
+    private boolean buttonClicked;
+
     /**
      * Values travel in the arguments Bundle rather than fields, so they are restored when the
      * system re-creates the fragment.
@@ -96,6 +98,7 @@ public class BasicDialogFragment extends DialogFragment {
         if (positiveButton != null) {
             alert.setPositiveButton(positiveButton, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
+                    buttonClicked = true;
                     if (callback != null) {
                         callback.onPositiveButtonClicked(getTargetRequestCode());
                         dismiss();
@@ -107,6 +110,7 @@ public class BasicDialogFragment extends DialogFragment {
         if (negativeButton != null) {
             alert.setNegativeButton(negativeButton, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
+                    buttonClicked = true;
                     if (callback != null) {
                         callback.onNegativeButtonClicked(getTargetRequestCode());
                         dismiss();
@@ -119,6 +123,7 @@ public class BasicDialogFragment extends DialogFragment {
             // The cancel button sits in the neutral slot.
             alert.setNeutralButton(cancelButton, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
+                    buttonClicked = true;
                     if (callback != null) {
                         callback.onCancelButtonClicked(getTargetRequestCode());
                         dismiss();
@@ -132,13 +137,13 @@ public class BasicDialogFragment extends DialogFragment {
     }
 
     /**
-     * Only for cancelable dialogs, every dismissal is reported as a cancel, including one that
-     * follows a button click.
+     * Only for cancelable dialogs, a dismissal that does not follow a button click is reported
+     * as a cancel.
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        if (dismiss && callback != null) {
+        if (dismiss && !buttonClicked && callback != null) {
             callback.onCancelButtonClicked(getTargetRequestCode());
         }
     }
