@@ -126,7 +126,11 @@ public class ListDeclarationLinesAdapter extends RecyclerView.Adapter<ListDeclar
 
                     // The line is looked up at click time, so the item clicked is the one at the
                     // holder's current position, not the one it was first bound to.
-                    EventBus.getDefault().post(new GoToMapEvent(list.get(getAdapterPosition()), 0, true));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    EventBus.getDefault().post(new GoToMapEvent(list.get(position), 0, true));
                 }
             });
         }
