@@ -168,6 +168,7 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
         // from page 1 while isUpdate is true.
         if (NetworkUtils.isOnline(context)){
             FirebaseCrashlytics.getInstance().log("Refresh Declaration Line");
+            isUpdate = true;
             compositeDisposable.add(deleteDeclarationLinesUseCase.parameters(nifExplotacio[0])
                     .execute(new DeleteDeclarationLinesSubscriber()));
         } else {
@@ -205,8 +206,8 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
     private class DeleteDeclarationLinesSubscriber extends DisposableCompletableObserver {
         @Override
         public void onComplete() {
-            // isUpdate starts true and only deleteDeclarationLines sets it, to false. After that,
-            // every delete completion clears the list instead of downloading again.
+            // isUpdate is set to false by deleteDeclarationLines and back to true by
+            // updateAllDeclarationLines, so only an explicit delete clears the list.
             if (isUpdate) {
                 page = 1;
                 isDownloadCompleted = false;
@@ -226,6 +227,9 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
 
         @Override
         public void onError(Throwable e) {
+            getView().showError(context.getResources().getString(R.string.error)
+                    ,e.getMessage()
+                    ,context.getResources().getString(R.string.accept));
         }
     }
 
@@ -241,7 +245,9 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
         @Override
         public void onError(Throwable e) {
             Log.i("error", e.getMessage());
-
+            getView().showError(context.getResources().getString(R.string.error)
+                    ,e.getMessage()
+                    ,context.getResources().getString(R.string.accept));
         }
     }
 
@@ -261,6 +267,9 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
                     FirebaseCrashlytics.getInstance().log("Get DeclarationLines Page "+ page);
                     compositeDisposable.add(getUserBackgroundUseCase
                             .execute(new ListDeclarationLinesPresenter.GetUserSubscriber()));
+                } else if (NetworkUtils.isOnline(context)) {
+                    fullList = new ArrayList<>();
+                    getView().showDeclarationLines(fullList);
                 }else{
                     FirebaseCrashlytics.getInstance().log("Get DeclarationLines NO connexio");
                     getView().showEmptyView(context.getResources().getString(R.string.explotacions_no_connexion));
@@ -308,6 +317,9 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
                 crashlytics.setCustomKey("totalExplo", numDeclarationLines);
                 crashlytics.recordException(e);
                 Log.i("error", e.getMessage());
+                getView().showError(context.getResources().getString(R.string.error)
+                        ,e.getMessage()
+                        ,context.getResources().getString(R.string.accept));
             }
         }
 
@@ -328,6 +340,9 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
 
         @Override
         public void onError(Throwable e) {
+            getView().showError(context.getResources().getString(R.string.error)
+                    ,e.getMessage()
+                    ,context.getResources().getString(R.string.accept));
         }
 
     }
@@ -365,6 +380,9 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
         }
         @Override
         public void onError(Throwable e) {
+            getView().showError(context.getResources().getString(R.string.error)
+                    ,e.getMessage()
+                    ,context.getResources().getString(R.string.accept));
         }
     }
 }
