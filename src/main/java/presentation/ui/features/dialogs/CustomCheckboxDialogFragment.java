@@ -61,6 +61,17 @@ public class CustomCheckboxDialogFragment extends DialogFragment {
         this.checkboxState = checkboxState;
     }
 
+    @Override
+    public void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("message", message);
+        outState.putString("checkboxText", checkboxText);
+        outState.putString("yes", yes);
+        outState.putBoolean("cancelable", cancelable);
+        outState.putBoolean("checkboxState", checkboxState);
+    }
+
     public void setCustomCheckboxDialogListener(final CustomCheckboxDialogListener customCheckboxDialogListener) {
         this.customCheckboxDialogListener = customCheckboxDialogListener;
     }
@@ -75,6 +86,15 @@ public class CustomCheckboxDialogFragment extends DialogFragment {
                 new AlertDialog.Builder(getActivity());
 
         ButterKnife.bind(this, view);
+
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            message = savedInstanceState.getString("message");
+            checkboxText = savedInstanceState.getString("checkboxText");
+            yes = savedInstanceState.getString("yes");
+            cancelable = savedInstanceState.getBoolean("cancelable");
+            checkboxState = savedInstanceState.getBoolean("checkboxState");
+        }
 
         mBuilder.setView(view);
 
@@ -109,8 +129,12 @@ public class CustomCheckboxDialogFragment extends DialogFragment {
      * Calls on the Accept button action listener or pressing the button
      */
     public void onAcceptButtonClicked() {
-        // The listener must be set before Accept is clicked. The dialog is not dismissed here.
-        customCheckboxDialogListener.onAccept(checkboxState);
+        // The listener dismisses the dialog. Without one, as after the dialog is re-created, Accept
+        // only closes it.
+        if (customCheckboxDialogListener != null)
+            customCheckboxDialogListener.onAccept(checkboxState);
+        else
+            dismiss();
     }
 
 
