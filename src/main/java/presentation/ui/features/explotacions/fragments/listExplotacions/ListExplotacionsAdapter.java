@@ -88,10 +88,13 @@ public class ListExplotacionsAdapter extends RecyclerView.Adapter<ListExplotacio
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     EventBus.getDefault().post(new GoToDeclarationLinesEvent(
-                            list.get(getAdapterPosition()).getNif(),
-                            list.get(getAdapterPosition()).getNumDeclarationLines(),
+                            list.get(position).getNif(),
+                            list.get(position).getNumDeclarationLines(),
                             0, true));
                 }
             });
