@@ -80,6 +80,7 @@ public class ListExplotacionsPresenter extends BaseFragmentPresenter<ListExplota
   public void updateAllExplotacions() {
     if (NetworkUtils.isOnline(context)) {
       FirebaseCrashlytics.getInstance().log("Refresh Explotacio");
+      isUpdate = true;
       compositeDisposable.add(deleteExplotacionsUseCase.parameters(idProfile)
           .execute(new DeleteExplotacionsSubscriber()));
     } else {
@@ -175,6 +176,12 @@ public class ListExplotacionsPresenter extends BaseFragmentPresenter<ListExplota
     }
   }
 
+  private void notifyError(Throwable e) {
+    String title = context.getResources().getString(R.string.error);
+    String message = e.getMessage() != null ? e.getMessage() : title;
+    getView().showError(title, message, context.getResources().getString(R.string.accept));
+  }
+
   private class GetExplotacionsFromDBSubscriber
       extends DisposableSingleObserver<List<Explotacio>> {
     @Override public void onSuccess(List<Explotacio> explotacions) {
@@ -202,6 +209,7 @@ public class ListExplotacionsPresenter extends BaseFragmentPresenter<ListExplota
 
     @Override public void onError(Throwable e) {
       Log.i("error", e.getMessage());
+      notifyError(e);
     }
   }
 
@@ -224,6 +232,7 @@ public class ListExplotacionsPresenter extends BaseFragmentPresenter<ListExplota
     }
 
     @Override public void onError(Throwable e) {
+      notifyError(e);
     }
   }
 
@@ -261,13 +270,14 @@ public class ListExplotacionsPresenter extends BaseFragmentPresenter<ListExplota
       FirebaseCrashlytics.getInstance().log("Get Explotacions");
       // Only the last 5 characters of username and the last 4 of idProfile are sent as custom
       // keys.
-      FirebaseCrashlytics.getInstance().setCustomKey("codigo", username.substring(username.length() - 5));
-      FirebaseCrashlytics.getInstance().setCustomKey("prof", idProfile.substring(idProfile.length() - 4));
+      FirebaseCrashlytics.getInstance().setCustomKey("codigo", username.substring(Math.max(0, username.length() - 5)));
+      FirebaseCrashlytics.getInstance().setCustomKey("prof", idProfile.substring(Math.max(0, idProfile.length() - 4)));
       FirebaseCrashlytics.getInstance().setCustomKey("page", page);
       FirebaseCrashlytics.getInstance().setCustomKey("totalExplo", numExplotacions);
       FirebaseCrashlytics.getInstance().recordException(e);
 
       Log.i("error", e.getMessage());
+      notifyError(e);
     }
   }
 
@@ -294,7 +304,7 @@ public class ListExplotacionsPresenter extends BaseFragmentPresenter<ListExplota
     }
 
     @Override public void onError(Throwable e) {
-
+      notifyError(e);
     }
   }
 
@@ -326,6 +336,7 @@ public class ListExplotacionsPresenter extends BaseFragmentPresenter<ListExplota
 
     @Override public void onError(Throwable e) {
       Log.i("error", e.getMessage());
+      notifyError(e);
     }
   }
 }
