@@ -250,7 +250,6 @@ public class FormFragment extends BaseFragment
         if (isComingFromSaved) {
             savedHistoryid = getActivity().getIntent().getStringExtra("historyId");
             formPresenter.saveUser();
-            formPresenter.getARProperties(this.idPrecint);
         } else {
             // coming from new identification
             this.idPrecint = getActivity().getIntent().getStringExtra("id_precint");
@@ -441,7 +440,7 @@ public class FormFragment extends BaseFragment
     public void fillDefaultFields(String idUser) {
 
         this.etIdUser.setText(idUser);
-        this.isIdValid = !idUser.isEmpty();
+        this.isIdValid = !idUser.isEmpty() && FormUtils.isValidId(idUser);
 
         // For a new form, the AR points and the recint outline come from the launch extras as
         // serialized lists.
@@ -621,10 +620,8 @@ public class FormFragment extends BaseFragment
 
                         @Override
                         public void afterTextChanged(Editable editable) {
-                            if (!editable.toString().isEmpty()) {
-                                additionalFieldsDataMap.put(additionalField.getCode(), editable.toString());
-                                checkFormValid();
-                            }
+                            additionalFieldsDataMap.put(additionalField.getCode(), editable.toString());
+                            checkFormValid();
                         }
                     });
 
@@ -907,6 +904,10 @@ public class FormFragment extends BaseFragment
             // Answer to the camera request made with code 200. On a grant, the camera flow
             // continues with the current folder and counts.
             case 200:
+                // An interrupted request delivers no results; nothing is granted or denied.
+                if (grantResults.length == 0) {
+                    break;
+                }
                 if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
                     this.btCamera.setEnabled(true);
                 } else {
@@ -960,16 +961,20 @@ public class FormFragment extends BaseFragment
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    InputStream is = getActivity().getContentResolver().openInputStream(uri);
-                    // Files reporting more than 300000 available bytes are refused with a message
-                    // and not counted.
-                    if (is.available() <= 300000) {
-                        ++numberAttachments;
-                        File file = new File(pathFolder + "Tempadjunt" + numberAttachments + "." + fileName);
-                        FileOutputStream fileOutStream = new FileOutputStream(file);
+                    // Files larger than 300000 bytes are refused with a message and not counted.
+                    File file = new File(pathFolder + "Tempadjunt" + (numberAttachments + 1) + "." + fileName);
+                    try (InputStream is = getActivity().getContentResolver().openInputStream(uri);
+                         FileOutputStream fileOutStream = new FileOutputStream(file)) {
                         fileService.copy(is, fileOutStream);
+                    } catch (Exception copyError) {
+                        file.delete();
+                        throw copyError;
+                    }
+                    if (file.length() <= 300000) {
+                        ++numberAttachments;
                         setNumberAttachmentsImage(numberAttachments);
                     } else {
+                        file.delete();
                         showMsg(R.string.error_big_file);
                     }
                 } catch (Exception e) {
@@ -1455,6 +1460,7 @@ public class FormFragment extends BaseFragment
         // Fills the plain fields first. The ambit-dependent fields need the simulated ambit
         // selection below.
         fillFields(this.savedHistory);
+        formPresenter.getARProperties(this.idPrecint);
 
         if (isExplotationsForm) {
             formPresenter.getDeclarationLines(explotation, idPrecint);
