@@ -489,7 +489,7 @@ public class FormMainFragment extends BaseFragment implements FormUI {
     public void showProgressDialog() {
         customCircularProgressDialog = new CustomCircularProgressDialog(
                 getActivity().getResources().getString(R.string.history_sent),
-                "0 de " + history.getNumberPictures() + " fotografies enviades"
+                "0 de " + (history.getNumberAttachments() + history.getNumberPictures()) + " fotografies enviades"
         );
         customCircularProgressDialog.show(getFragmentManager(), "Enviar");
     }
@@ -527,6 +527,8 @@ public class FormMainFragment extends BaseFragment implements FormUI {
         if (l.size() == 1) {
             history.setDeclarationLineId(String.valueOf(l.get(0).getNumOrder()));
             updateHeader();
+            updateMainForm();
+            checkFormValid();
         } else {
             showDeclarationLines = true;
         }
