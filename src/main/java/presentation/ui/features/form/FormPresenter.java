@@ -217,6 +217,9 @@ public class FormPresenter extends BaseFragmentPresenter<FormUI> {
                     }
                 }
             }
+            if (!isSend) {
+                savePendingForm();
+            }
         } else {
             // The substring needs an id of at least five characters, otherwise it throws here.
             FirebaseCrashlytics.getInstance().setCustomKey("codigo", history.getIdUser().substring(history.getIdUser().length() - 5));
@@ -317,6 +320,7 @@ public class FormPresenter extends BaseFragmentPresenter<FormUI> {
             FirebaseCrashlytics.getInstance().setCustomKey("numPhotos", history.getNumberPictures());
             FirebaseCrashlytics.getInstance().recordException(e);
             getView().hideProgressDialog();
+            savePendingForm();
         }
     }
 
@@ -347,7 +351,7 @@ public class FormPresenter extends BaseFragmentPresenter<FormUI> {
             // error code and the form is saved as pending.
             if (status.equals("OK")) {
                 FirebaseCrashlytics.getInstance().log("Completado OK Envio: " + history.getId() + " Foto " + attachemntsSend.size() + " de " + history.getNumberPictures());
-                getView().updateProgressDialogMessage(attachemntsSend.size(), history.getNumberPictures());
+                getView().updateProgressDialogMessage(attachemntsSend.size(), history.getNumberAttachments() + history.getNumberPictures());
                 // isLast is the presenter field set by the latest findFile, which matches the
                 // request being answered because only one is in flight.
                 if (isLast) {
@@ -438,7 +442,7 @@ public class FormPresenter extends BaseFragmentPresenter<FormUI> {
 
         @Override
         public void onError(Throwable e) {
-            Log.i("error", e.getMessage());
+            Log.i("error", String.valueOf(e.getMessage()));
         }
     }
 
