@@ -357,7 +357,8 @@ public class HistoryDataFragment extends BaseFragment implements HistoryDataUI, 
                                     String[] items = entry.getValue().split(",");
 
                                     for(String item : items){
-                                        selectedItems[additionalField.getOptions().indexOf(item)] = true;
+                                        int optionIndex = additionalField.getOptions().indexOf(item);
+                                        if (optionIndex >= 0) selectedItems[optionIndex] = true;
                                     }
                                 }
                             }
