@@ -84,7 +84,7 @@ public class HistoryDataPresenter extends BaseFragmentPresenter<HistoryDataUI> {
     public void onError(Throwable e
     ) {
      // Errors are only logged. The view gets no list for this step and no later step starts.
-     Log.i("error", e.getMessage());
+     Log.i("error", String.valueOf(e.getMessage()));
     }
   }
 
