@@ -123,8 +123,8 @@ public class GridAdapter extends BaseAdapter {
                             if (!deleteMode) {
                                 EventBus.getDefault().post(new GridImageEvent(0, true, position));
                             }
-                            // Returning false leaves the long press unconsumed.
-                            return false;
+                            // Returning true consumes the long press, so no click follows on release.
+                            return true;
                         }
                     });
                 }
