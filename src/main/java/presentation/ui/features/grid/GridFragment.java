@@ -311,6 +311,10 @@ public class GridFragment extends BaseFragment implements GridUI {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 200: {
+                // An interrupted request delivers no results; nothing is granted or denied.
+                if (grantResults.length == 0) {
+                    break;
+                }
                 // Only the camera permission was requested, so its result is the first entry.
                 if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
                     final CustomDialogFragment customDialogFragment = new CustomDialogFragment(getString(R.string.warning_no_gps_title),
