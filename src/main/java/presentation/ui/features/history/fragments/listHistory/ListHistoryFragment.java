@@ -70,6 +70,7 @@ public class ListHistoryFragment extends BaseFragment implements ListHistoryUI {
     private int stateField;
     private boolean stateOrderAZ;
     private String stateFilter;
+    private RecyclerView.OnScrollListener scrollListener;
     private boolean comeFromDeclarationLines = false;
     private String idDeclarationLine = "";
 
@@ -205,7 +206,9 @@ public class ListHistoryFragment extends BaseFragment implements ListHistoryUI {
             listHistoryAdapter.filter(this.stateFilter, historyList, this.stateField);
         this.listHistoryPresenter.sortList(this.stateField, this.stateOrderAZ);
 
-        this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (this.scrollListener != null)
+            this.recyclerView.removeOnScrollListener(this.scrollListener);
+        this.scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -221,7 +224,8 @@ public class ListHistoryFragment extends BaseFragment implements ListHistoryUI {
 
                 }
             }
-        });
+        };
+        this.recyclerView.addOnScrollListener(this.scrollListener);
     }
 
     @Override
