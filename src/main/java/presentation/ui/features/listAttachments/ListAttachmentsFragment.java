@@ -87,7 +87,7 @@ public class ListAttachmentsFragment extends BaseFragment implements ListAttachm
 			// is unspecified.
 			public boolean accept(File dir, String name) {
 				Date lastModDate = new Date(new File(dir, name).lastModified());
-				SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss", new Locale("ca"));
+				SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", new Locale("ca"));
 				// The full path is stored because opening and deleting use it later.
 				Attachment attachment = new Attachment(name, sdf.format(lastModDate), path + name);
 				ListAttachmentsFragment.this.list.add(attachment);
