@@ -57,7 +57,7 @@ public class LoginPresenter extends BaseFragmentPresenter<LoginUI> {
                 FirebaseCrashlytics crashlytics2 = FirebaseCrashlytics.getInstance();
                 // Only the last five characters of the username are recorded, e.g. "ABC12345X"
                 // gives "2345X".
-                crashlytics2.setCustomKey("codigo", user.getUsername().substring(user.getUsername().length() -5));
+                crashlytics2.setCustomKey("codigo", user.getUsername().substring(Math.max(0, user.getUsername().length() -5)));
                 Error logError = new Error("Login - Usuari o codi incorrecte");
                 crashlytics2.recordException(logError);
 
@@ -75,7 +75,7 @@ public class LoginPresenter extends BaseFragmentPresenter<LoginUI> {
             getView().showMsg(R.string.error_conection_title);
             getView().hideProgressDialog();
             FirebaseCrashlytics crashlytics2 = FirebaseCrashlytics.getInstance();
-            crashlytics2.setCustomKey("codigo", user.getUsername().substring(user.getUsername().length() - 5));
+            crashlytics2.setCustomKey("codigo", user.getUsername().substring(Math.max(0, user.getUsername().length() - 5)));
             crashlytics2.recordException(e);
         }
     }
@@ -85,11 +85,12 @@ public class LoginPresenter extends BaseFragmentPresenter<LoginUI> {
         @Override public void onComplete() {
             getView().hideProgressDialog();
             // The onboarding lookup starts only after the credential is saved. A save error ends
-            // the chain with the dialog hidden.
+            // the chain with the dialog hidden and a message shown.
             compositeDisposable.add(getOnboardingShownUseCase.execute(new GetOnboardingShownSubscriber()));
         }
 
         @Override public void onError(Throwable e) {
+            getView().showMsg(R.string.error_conection_title);
             getView().hideProgressDialog();
         }
     }
