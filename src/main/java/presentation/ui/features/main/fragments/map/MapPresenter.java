@@ -243,10 +243,28 @@ public class MapPresenter extends BaseFragmentPresenter<MapUI> {
     private boolean redraw;
 
     /**
-     * Outstanding catalogue saves. SaveDataUseCaseSubscriber decrements it and hides the progress
-     * dialog when it reaches zero.
+     * Outstanding catalogue saves. SaveDataUseCaseSubscriber and failed catalogue fetches decrement
+     * it and hide the progress dialog when it reaches zero.
      */
     private int count = 0;
+
+    private List<String> updateDates;
+
+    private List<String> previousDates;
+
+    private void onCatalogueFetchError(int index) {
+        count--;
+        if (count == 0) {
+            getView().hideProgressDialog();
+        }
+        if (updateDates != null) {
+            updateDates.set(index, previousDates.get(index));
+            if (index != 3 && previousDates.get(index).isEmpty()) {
+                updateDates.set(0, "");
+            }
+            compositeDisposable.add(saveAmbitsUpdateDatesUseCase.parameters(updateDates).execute(new SaveUpdateDatesUseCaseSubscriber()));
+        }
+    }
 
     public History getHistory() {
         return history;
@@ -634,6 +652,7 @@ public class MapPresenter extends BaseFragmentPresenter<MapUI> {
         public void onError(Throwable e) {
             FirebaseCrashlytics.getInstance().log("Get Finalitats");
             FirebaseCrashlytics.getInstance().recordException(e);
+            onCatalogueFetchError(0);
         }
     }
 
@@ -648,6 +667,7 @@ public class MapPresenter extends BaseFragmentPresenter<MapUI> {
         public void onError(Throwable e) {
             FirebaseCrashlytics.getInstance().log("Get AdditionalFields");
             FirebaseCrashlytics.getInstance().recordException(e);
+            onCatalogueFetchError(1);
         }
     }
 
@@ -662,6 +682,7 @@ public class MapPresenter extends BaseFragmentPresenter<MapUI> {
         public void onError(Throwable e) {
             FirebaseCrashlytics.getInstance().log("Get Products");
             FirebaseCrashlytics.getInstance().recordException(e);
+            onCatalogueFetchError(2);
         }
     }
 
@@ -676,6 +697,7 @@ public class MapPresenter extends BaseFragmentPresenter<MapUI> {
         public void onError(Throwable e) {
             FirebaseCrashlytics.getInstance().log("Get Estats Fenologics");
             FirebaseCrashlytics.getInstance().recordException(e);
+            onCatalogueFetchError(3);
         }
     }
 
@@ -855,6 +877,8 @@ public class MapPresenter extends BaseFragmentPresenter<MapUI> {
 
         @Override
         public void onSuccess(List<String> list) {
+            updateDates = list;
+            previousDates = new ArrayList<>(list);
             // A non-empty first date means an earlier sync happened. Otherwise everything is
             // fetched below.
             if (list.size() > 0 && !list.get(0).isEmpty()) {
