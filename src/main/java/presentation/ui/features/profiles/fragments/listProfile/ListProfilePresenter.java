@@ -124,7 +124,7 @@ public class ListProfilePresenter extends BaseFragmentPresenter<ListProfileUI> {
 
         @Override
         public void onError(Throwable e) {
-            Log.i("error", e.getMessage());
+            Log.i("error", String.valueOf(e.getMessage()));
             getProfilesFromDB();
         }
     }
