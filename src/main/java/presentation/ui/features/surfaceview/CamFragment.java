@@ -380,6 +380,7 @@ public class CamFragment extends BaseFragment implements CamUI, SensorEventListe
         arSceneView.pause();
 
         previewParent.removeView(arSceneView);
+        releaseCamera();
         setupCamera(activeCamera);
     }
 
@@ -412,8 +413,8 @@ public class CamFragment extends BaseFragment implements CamUI, SensorEventListe
         releaseCamera();
         orientationListener.disable();
 
-        // Updates are removed only when both location permissions are granted.
-        if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+        // Updates are removed when either location permission is granted.
+        if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
                 ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
             fusedLocationProviderClient.removeLocationUpdates(locationCallback);
 
@@ -452,7 +453,8 @@ public class CamFragment extends BaseFragment implements CamUI, SensorEventListe
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 100) {
+        // An interrupted request delivers no results; nothing is granted or denied.
+        if (requestCode == 100 && grantResults.length > 0) {
             // Only the first result, fine location, is checked. Denying it closes the activity.
             if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
                 getActivity().finish();
@@ -502,6 +504,7 @@ public class CamFragment extends BaseFragment implements CamUI, SensorEventListe
                     // vertex within 30 m.
                     enabled = enabled ? distance <= 30.0 : false;
                 }
+                distanceToRecint = distance;
                 SpannableStringBuilder ssb = new SpannableStringBuilder(tvDistance.getText());
                 // Bold begins at character 20, so both distance strings must keep a prefix of that
                 // length.
@@ -751,6 +754,8 @@ public class CamFragment extends BaseFragment implements CamUI, SensorEventListe
                 });
 
             } catch (Exception ex) {
+                Log.e("AR SESSION", ex.toString());
+                Toast.makeText(getActivity(), ex.toString(), Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -978,6 +983,11 @@ public class CamFragment extends BaseFragment implements CamUI, SensorEventListe
         customProgressDialog.hideProgressDialog();
     }
 
+    private void onPhotoFailed() {
+        hideProgressDialog();
+        isClicked = false;
+    }
+
     private boolean isUserNearOrInsideRecint(){
         // Same rule as locationChanged: inside the polygon or within 30 m of any vertex. Needs a
         // non-null location, which captureClick checks first.
@@ -1025,16 +1035,18 @@ public class CamFragment extends BaseFragment implements CamUI, SensorEventListe
                         // unique part.
                         String newPicturePath = fileFolder + "/Temp#" + GPSAccuracy + "@$" + northOrientation + "%" + TextUtils.getUniqueName();
 
-                        FileOutputStream outputStream = new FileOutputStream(newPicturePath);
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 30, outputStream);
-                        outputStream.flush();
-                        outputStream.close();
+                        try (FileOutputStream outputStream = new FileOutputStream(newPicturePath)) {
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 30, outputStream);
+                            outputStream.flush();
+                        }
                         // The AR path rotates by screenOrientation, while the camera path adds 90.
                         BmpUtils.rotateBitmap(newPicturePath, normalizeRot(screenOrientation));
                         camPresenter.saveExif(newPicturePath, location.getLatitude(), location.getLongitude(), screenOrientation);
                         // Encryption comes after rotation and EXIF, which both work on the plain
                         // file.
                         camPresenter.encryptFile(newPicturePath);
+                        // encryptFile removes a file it could not encrypt.
+                        if (!new File(newPicturePath).exists()) throw new IOException("Encryption failed");
 
                         // The receiver reads this field to add the photo, so it must be set before
                         // the broadcast.
@@ -1044,10 +1056,14 @@ public class CamFragment extends BaseFragment implements CamUI, SensorEventListe
                         intent.putExtra("THREAD_NAME", threadName);
                         LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
                     } catch (IOException e) {
-                        Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG).show();
-                        return;
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG).show();
+                            onPhotoFailed();
+                        });
                     }
 
+                } else {
+                    new Handler(Looper.getMainLooper()).post(this::onPhotoFailed);
                 }
                 // The thread ends after one copy.
                 handlerThread.quitSafely();
@@ -1097,11 +1113,13 @@ public class CamFragment extends BaseFragment implements CamUI, SensorEventListe
                 BmpUtils.rotateBitmap(newPicturePath, normalizeRot(screenOrientation + 90));
                 camPresenter.saveExif(newPicturePath, location.getLatitude(), location.getLongitude(), screenOrientation);
                 camPresenter.encryptFile(newPicturePath);
+                if (!new File(newPicturePath).exists()) throw new IOException("Encryption failed");
 
                 photos.add(newPicturePath);
                 showLatestPhoto(newPicturePath);
             } catch (IOException e) {
                 e.printStackTrace();
+                onPhotoFailed();
             }
         }
     };
