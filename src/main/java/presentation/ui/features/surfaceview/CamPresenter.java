@@ -6,6 +6,8 @@ import domain.usecase.SaveCameraMessageUseCase;
 import io.reactivex.observers.DisposableCompletableObserver;
 import io.reactivex.observers.DisposableSingleObserver;
 
+import java.io.File;
+
 import javax.inject.Inject;
 
 import presentation.navigation.CamNavigator;
@@ -59,13 +61,14 @@ public class CamPresenter extends BaseFragmentPresenter<CamUI> {
 
     /**
      * Reads the whole file, encrypts it and writes it back to the same path. Exceptions are caught
-     * and printed, so encryptFile never throws.
+     * and printed and the file at the path is then removed, so encryptFile never throws.
      */
     public void encryptFile(String path){
         try {
             fileService.writeToPath(encrypt(fileService.readFromPath(path)), path);
         } catch (Exception e){
             e.printStackTrace();
+            new File(path).delete();
         }
     }
 
