@@ -192,6 +192,10 @@ public class WMSExpandableListFragment extends BaseFragment implements WMSListUI
                         }
                     } else {
                         groupCounter.setVisibility(View.GONE);
+
+                        CheckBox groupCheck = expandableListView.findViewWithTag(groupPosition + "check");
+                        groupCheck.setChecked(false);
+                        expandableListLayer.get(groupPosition).show = false;
                     }
                 } else {
                     expandableListLayer.get(groupPosition).show = (selectionCounter == expandableListLayer.get(groupPosition).layers.size());
