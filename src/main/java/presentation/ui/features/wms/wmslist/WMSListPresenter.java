@@ -181,7 +181,7 @@ public class WMSListPresenter extends BaseFragmentPresenter<WMSListUI> {
 
         @Override
         public void onError(Throwable e) {
-
+            getWMSList();
         }
     }
 
@@ -200,6 +200,8 @@ public class WMSListPresenter extends BaseFragmentPresenter<WMSListUI> {
 
         if (requestedURL.endsWith("?")) {
             generatedURL = generatedURL + "VERSION=1.3.0&REQUEST=GetCapabilities&SERVICE=WMS";
+        } else if (requestedURL.contains("?")) {
+            generatedURL = generatedURL + "&VERSION=1.3.0&REQUEST=GetCapabilities&SERVICE=WMS";
         } else {
             generatedURL = generatedURL + "?VERSION=1.3.0&REQUEST=GetCapabilities&SERVICE=WMS";
         }
