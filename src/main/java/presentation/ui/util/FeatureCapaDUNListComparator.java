@@ -6,8 +6,7 @@ import java.text.Collator;
 import java.util.Comparator;
 
 /**
- * Orders by total part count, where a null list counts as 0. Ties are broken by surface, and that
- * difference is cut to an int, so surfaces less than 1 apart compare equal.
+ * Orders by total part count, where a null list counts as 0. Ties are broken by surface.
  */
 public class FeatureCapaDUNListComparator implements Comparator<LayersFeatureCapaDUN> {
 
@@ -25,7 +24,7 @@ public class FeatureCapaDUNListComparator implements Comparator<LayersFeatureCap
         int r = countO1 - (countO2);
 
         if (r == 0) {
-            return (int) (o1.getProperties().getSurface() - o2.getProperties().getSurface());
+            return Double.compare(o1.getProperties().getSurface(), o2.getProperties().getSurface());
         }
 
         return r;
