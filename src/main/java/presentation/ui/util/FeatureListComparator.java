@@ -19,7 +19,7 @@ public class FeatureListComparator implements Comparator<LayersFeature> {
         int r = o1.getGeometry().size() - o2.getGeometry().size();
 
         if (r == 0) {
-            return (int) (o1.getProperties().getDnSurface() - o2.getProperties().getDnSurface());
+            return Double.compare(o1.getProperties().getDnSurface(), o2.getProperties().getDnSurface());
         }
 
         return r;
