@@ -148,7 +148,7 @@ public class GeoPositionUtils {
         // in radians.
         double distRadians = distanceMeters / (6372797.6);
 
-        double rbearing = Math.toRadians(90.0 - bearing);
+        double rbearing = Math.toRadians(bearing);
 
         if (rbearing < 0) {
             // 6.283185307179586 is 2π; this keeps the angle in [0, 2π).
