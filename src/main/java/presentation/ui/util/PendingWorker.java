@@ -36,6 +36,7 @@ import io.reactivex.observers.DisposableSingleObserver;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -46,6 +47,8 @@ import java.util.concurrent.TimeUnit;
 public class PendingWorker extends Worker {
 
     private CompositeDisposable compositeDisposable;
+
+    private final CountDownLatch done = new CountDownLatch(1);
 
     GetUserBackgroundUseCase getUserBackgroundUseCase;
 
@@ -89,7 +92,7 @@ public class PendingWorker extends Worker {
     }
 
     /**
-     * The result is returned as soon as the user query is subscribed. All sending happens later,
+     * The result is returned once the chain of subscriber callbacks has ended. All sending happens
      * in the subscriber callbacks.
      */
     @NonNull
@@ -97,7 +100,20 @@ public class PendingWorker extends Worker {
     public ListenableWorker.Result doWork() {
         initCrypto();
         getUser();
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } finally {
+            compositeDisposable.dispose();
+        }
         return ListenableWorker.Result.success();
+    }
+
+    @Override
+    public void onStopped() {
+        compositeDisposable.dispose();
+        done.countDown();
     }
 
     /**
@@ -161,6 +177,9 @@ public class PendingWorker extends Worker {
                     }
                 }
             }
+        }
+        if (!complete) {
+            done.countDown();
         }
     }
 
@@ -240,6 +259,7 @@ public class PendingWorker extends Worker {
             FirebaseCrashlytics.getInstance().log("Envio Background: "+history.getId() + " Foto " + attachemntsSend.size() + " de " + history.getNumberPictures());
             compositeDisposable.add(sendFormBackgroundUseCase.parameters(requestForm).execute(new SendFormSubscriber()));
         } catch (Exception e) {
+            done.countDown();
             FirebaseCrashlytics.getInstance().log("ERROR Background createRequest: "+history.getId() + " Foto " + attachemntsSend.size() + " de " + history.getNumberPictures());
             FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
             // Only the last five characters of the declarant id are recorded. Ids shorter than
@@ -261,10 +281,11 @@ public class PendingWorker extends Worker {
         }
 
         /**
-         * An empty handler ends the chain silently.
+         * Ends the chain.
          */
         @Override
         public void onError(Throwable error) {
+            done.countDown();
         }
     }
 
@@ -280,10 +301,12 @@ public class PendingWorker extends Worker {
 
         @Override
         public void onError(Throwable error) {
+            done.countDown();
         }
 
         @Override
         public void onComplete() {
+            done.countDown();
         }
     }
 
@@ -314,6 +337,7 @@ public class PendingWorker extends Worker {
                 crashlytics.setCustomKey("numPhotos", history.getNumberPictures());
                 crashlytics.setCustomKey("errorCode", ErrorUtils.getErrorCode(result));
                 crashlytics.recordException(new Error(result));
+                done.countDown();
             }
         }
 
@@ -332,6 +356,7 @@ public class PendingWorker extends Worker {
             crashlytics.setCustomKey("errorCode", ErrorUtils.getErrorCode(result));
             crashlytics.recordException(error);
             startService();
+            done.countDown();
         }
 
     }
@@ -346,6 +371,7 @@ public class PendingWorker extends Worker {
 
         @Override
         public void onError(Throwable error) {
+            done.countDown();
         }
     }
 
