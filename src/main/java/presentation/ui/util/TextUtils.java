@@ -12,8 +12,8 @@ public class TextUtils {
     }
 
     /**
-     * Gives day_month_year_hour_minute_second.jpg without zero padding. HOUR is 12-hour, so
-     * morning and evening times repeat, and calls within the same second give the same name.
+     * Gives day_month_year_hour_minute_second.jpg without zero padding. The hour is 24-hour,
+     * and calls within the same second give the same name.
      */
     public static String getUniqueName()
     {
@@ -21,7 +21,7 @@ public class TextUtils {
         String uniqueName = calendar.get(Calendar.DAY_OF_MONTH) + "_";
         uniqueName += (calendar.get(Calendar.MONTH)+1) + "_";
         uniqueName += calendar.get(Calendar.YEAR) + "_";
-        uniqueName += calendar.get(Calendar.HOUR) + "_";
+        uniqueName += calendar.get(Calendar.HOUR_OF_DAY) + "_";
         uniqueName += calendar.get(Calendar.MINUTE) + "_";
         uniqueName += calendar.get(Calendar.SECOND) + ".jpg" ;
         return uniqueName;
