@@ -49,7 +49,7 @@ public class UpdateInfoRepositoryImpl implements UpdateInfoRepository {
         return Single.create(emitter -> {
             SharedPreferences fotodunPreferences = context.getSharedPreferences(FOTODUN_PREFERENCES, MODE_PRIVATE);
             String infoString = fotodunPreferences.getString(UPDATE_INFO, null);
-            emitter.onSuccess(gson.fromJson(infoString, ConfigInfo.class));
+            emitter.onSuccess(gson.fromJson(infoString == null ? "{}" : infoString, ConfigInfo.class));
         });
     }
 
