@@ -246,7 +246,7 @@ public class ListHistoryAdapter extends RecyclerView.Adapter<ListHistoryAdapter.
                                 }
 
                                 public void onFinish() {
-                                    if (!previousScrolled) {
+                                    if (!previousScrolled && getAdapterPosition() != RecyclerView.NO_POSITION) {
                                         // Set before posting so the later ACTION_UP does not also
                                         // post the plain open event.
                                         longClickDetected = true;
@@ -268,7 +268,7 @@ public class ListHistoryAdapter extends RecyclerView.Adapter<ListHistoryAdapter.
                             // Cancelling stops a long press from firing after release.
                             countDownTimer.cancel();
                             if (!longClickDetected){
-                                if(!previousScrolled){
+                                if(!previousScrolled && getAdapterPosition() != RecyclerView.NO_POSITION){
                                     EventBus.getDefault()
                                             .post(new GoToFormEvent(list.get(getAdapterPosition()),0,true));
                                 }
