@@ -860,7 +860,8 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == 100) {
+        // An interrupted request delivers no results; nothing is granted or denied.
+        if (requestCode == 100 && grantResults.length > 0) {
             // Only the first result, fine location, is checked. Denial closes the activity.
             if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
                 getActivity().finish();
