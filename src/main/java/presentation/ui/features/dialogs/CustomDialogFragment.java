@@ -105,11 +105,14 @@ public class CustomDialogFragment extends DialogFragment {
     }
 
     /**
-     * Calls on the Accept button action listener or pressing the button. The dialog is not
-     * dismissed here; the listener decides.
+     * Calls on the Accept button action listener or pressing the button. The listener decides
+     * whether the dialog closes; without one, as after the dialog is re-created, Accept closes it.
      */
     public void onAcceptButtonClicked() {
-        customDialogListener.onAccept();
+        if (customDialogListener != null)
+            customDialogListener.onAccept();
+        else
+            dismiss();
     }
 
     /**
@@ -126,6 +129,7 @@ public class CustomDialogFragment extends DialogFragment {
     @Override
     public void onCancel(final DialogInterface dialog) {
         super.onCancel(dialog);
-        customDialogListener.onCancel();
+        if (customDialogListener != null)
+            customDialogListener.onCancel();
     }
 }
