@@ -91,9 +91,12 @@ public class CustomErrorDialogFragment extends DialogFragment {
 
     /**
      * Calls on the Accept button action listener or pressing the button. The dialog is not
-     * dismissed here.
+     * dismissed here unless it has no listener, as after it is re-created.
      */
     public void onAcceptButtonClicked() {
-        customErrorDialogListener.onAccept();
+        if (customErrorDialogListener != null)
+            customErrorDialogListener.onAccept();
+        else
+            dismiss();
     }
 }
