@@ -120,7 +120,8 @@ public class CustomInputDialogFragment extends DialogFragment {
      * Calls on the Accept button action listener or pressing the button
      */
     public void onAcceptButtonClicked() {
-        customInputDialogListener.onAccept(etInput.getText().toString());
+        if (customInputDialogListener != null)
+            customInputDialogListener.onAccept(etInput.getText().toString());
         // Closed after the listener ran, so a listener that opens this dialog again does not stack
         // two copies. A dismiss is not a cancel, so onCancel is not called.
         dialog.dismiss();
@@ -137,6 +138,7 @@ public class CustomInputDialogFragment extends DialogFragment {
     @Override
     public void onCancel(final DialogInterface dialog) {
         super.onCancel(dialog);
-        customInputDialogListener.onCancel();
+        if (customInputDialogListener != null)
+            customInputDialogListener.onCancel();
     }
 }
