@@ -122,7 +122,7 @@ public class CustomDoubleInputDialogFragment extends DialogFragment {
      */
     public void onAcceptButtonClicked() {
 
-        if (etName.getText() != null ){
+        if (etName.getText() != null && customDoubleInputDialogListener != null){
             customDoubleInputDialogListener.onAccept(etName.getText().toString(), etUrl.getText().toString());
         }
         // Dismissing also runs onDismiss, so onAccept is followed by onCancel on the same
@@ -139,11 +139,13 @@ public class CustomDoubleInputDialogFragment extends DialogFragment {
     }
 
     /**
-     * Runs for accept, cancel and any other dismissal, so the listener must be set by then.
+     * Runs for accept, cancel and any other dismissal; without a listener, as after the dialog is
+     * re-created, it only closes.
      */
     @Override
     public void onDismiss(final DialogInterface dialog) {
         super.onDismiss(dialog);
-        customDoubleInputDialogListener.onCancel();
+        if (customDoubleInputDialogListener != null)
+            customDoubleInputDialogListener.onCancel();
     }
 }
