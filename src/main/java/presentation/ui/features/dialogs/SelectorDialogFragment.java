@@ -136,8 +136,7 @@ public class SelectorDialogFragment extends DialogFragment {
         if (!apps.contains(2)) {
             hereMapsLinear.setVisibility(View.GONE);
         }
-        // Outside settings mode the listener must be set before a tap, or onOptionPressed has
-        // nothing to call.
+        // Without a listener, as after the dialog is re-created, a tap only closes the dialog.
         googleMapsLinear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +147,8 @@ public class SelectorDialogFragment extends DialogFragment {
                     wazeLinear.setBackgroundColor(getResources().getColor(R.color.white));
                     hereMapsLinear.setBackgroundColor(getResources().getColor(R.color.white));
                 } else {
-                    selectorDialogListener.onOptionPressed(0, checkboxState);
+                    if (selectorDialogListener != null)
+                        selectorDialogListener.onOptionPressed(0, checkboxState);
                     dialog.cancel();
                 }
             }
@@ -164,7 +164,8 @@ public class SelectorDialogFragment extends DialogFragment {
                     wazeLinear.setBackgroundColor(getResources().getColor(R.color.colorSeparators));
                     hereMapsLinear.setBackgroundColor(getResources().getColor(R.color.white));
                 } else {
-                    selectorDialogListener.onOptionPressed(1, checkboxState);
+                    if (selectorDialogListener != null)
+                        selectorDialogListener.onOptionPressed(1, checkboxState);
                     dialog.cancel();
                 }
             }
@@ -180,7 +181,8 @@ public class SelectorDialogFragment extends DialogFragment {
                     wazeLinear.setBackgroundColor(getResources().getColor(R.color.white));
                     hereMapsLinear.setBackgroundColor(getResources().getColor(R.color.colorSeparators));
                 } else {
-                    selectorDialogListener.onOptionPressed(2, checkboxState);
+                    if (selectorDialogListener != null)
+                        selectorDialogListener.onOptionPressed(2, checkboxState);
                     dialog.cancel();
                 }
             }
@@ -210,7 +212,8 @@ public class SelectorDialogFragment extends DialogFragment {
      * holds 0, 1 or 2.
      */
     public void onAcceptButtonClicked() {
-        selectorDialogListener.onSave(selectedApp, checkboxState);
+        if (selectorDialogListener != null)
+            selectorDialogListener.onSave(selectedApp, checkboxState);
         dialog.cancel();
     }
 }
