@@ -15,6 +15,7 @@ import androidx.work.impl.WorkManagerImpl;
 import cat.gencat.mobi.fotodun.R;
 
 import java.util.List;
+import java.util.UUID;
 
 import localserver.ReceivedAttachment;
 
@@ -61,9 +62,21 @@ public class BackgroundSendJobsTest extends AppTest {
         List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("backgroundSend").get();
         assertEquals(1, work.size());
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
-        WorkManagerImpl.getInstance(app).startWork(work.get(0).getId().toString());
+        UUID workId = work.get(0).getId();
+        WorkManagerImpl.getInstance(app).startWork(workId.toString());
 
+        // The worker reports its result once the sending has ended, not while it still runs.
+        AppHost.waitUntil("the work to end", () -> succeeded(workId));
+        assertEquals(2, server.receivedAttachments().size());
         assertSent();
+    }
+
+    private boolean succeeded(UUID work) {
+        try {
+            return WorkManager.getInstance(app).getWorkInfoById(work).get().getState() == WorkInfo.State.SUCCEEDED;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**

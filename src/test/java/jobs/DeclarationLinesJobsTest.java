@@ -73,6 +73,24 @@ public class DeclarationLinesJobsTest extends AppTest {
                 Screens.text(farms, R.id.rv_explotacions, 0, R.id.action));
     }
 
+    /** A refresh after a delete whose message was closed with Back downloads the lines again. */
+    @Test
+    public void j24_refreshAfterADeleteDownloadsTheLinesAgain() {
+        Activity main = startToMap();
+        Activity farms = Screens.tapRow(MapDriver.drawer(main, R.id.menu_explotacions), R.id.rv_profiles, 0);
+        Activity lines = Screens.tapRow(farms, R.id.rv_explotacions, 0);
+        Screens.list(lines, R.id.rv_declarationLines);
+        Screens.menu(lines, R.id.action_delete);
+        Screens.dialog(lines, app.getString(R.string.delete)).findViewById(R.id.bt_accept).performClick();
+        Screens.dialog(lines, "Esborrat").onBackPressed();
+        AppHost.settle();
+
+        Screens.menu(lines, R.id.action_refresh);
+        FarmsDriver.waitForDownload(lines);
+        assertEquals(5, Screens.list(lines, R.id.rv_declarationLines).getAdapter().getItemCount());
+        assertEquals(2, lineRequests());
+    }
+
     /** SLIPS 4: a line in aggregate 1 is looked up in its aggregate, so the map moves to it. */
     @Test
     public void j25_showADeclarationLinesPrecinctOnTheMap() {

@@ -108,6 +108,21 @@ public class FarmsJobsTest extends AppTest {
         assertEquals(6, farmRequests());
     }
 
+    /** A refresh after a delete whose message was closed with Back downloads the farms again. */
+    @Test
+    public void j21_refreshAfterADeleteDownloadsTheFarmsAgain() {
+        Activity farms = openEntityFarms();
+        Screens.menu(farms, R.id.action_delete);
+        Screens.dialog(farms, app.getString(R.string.delete)).findViewById(R.id.bt_accept).performClick();
+        Screens.dialog(farms, "Esborrat").onBackPressed();
+        AppHost.settle();
+
+        Screens.menu(farms, R.id.action_refresh);
+        FarmsDriver.waitForDownload(farms);
+        assertEquals(56, Screens.list(farms, R.id.rv_explotacions).getAdapter().getItemCount());
+        assertEquals(4, farmRequests());
+    }
+
     @Test
     public void j21_refreshOfflineShowsAnError() {
         Activity farms = openEntityFarms();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Fragment;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -34,10 +35,13 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import presentation.ui.features.dialogs.CustomCheckboxDialogFragment;
 
 import support.AppHost;
 import support.AppTest;
@@ -154,6 +158,39 @@ public class MapJobsTest extends AppTest {
         }
         Dialog ar = Screens.dialog(main, R.id.tv_title, app.getString(R.string.dialop_checkbox_ar_title));
         assertEquals(app.getString(R.string.dialop_checkbox_ar_message), Screens.text(ar, R.id.tv_message));
+    }
+
+    /** The AR message, re-created with its screen (as on a rotation), keeps its text and closes on Accept. */
+    @Test
+    public void j05_theArMessageClosesAfterTheScreenIsRecreated() {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_AR, false);
+        Activity main = startToMap();
+        String title = app.getString(R.string.dialop_checkbox_ar_title);
+        Screens.dialog(main, R.id.tv_title, title);
+
+        Activity recreated = AppHost.controller(main).recreate().get();
+        Screens.dialog(recreated, R.id.tv_title, title);
+        // The restored message and the one the new map shows; taps are a looper turn apart, as
+        // the buttons ignore a second tap within one.
+        List<Dialog> messages = arMessages(recreated);
+        assertEquals(2, messages.size());
+        for (Dialog message : messages) {
+            assertEquals(title, Screens.text(message, R.id.tv_title));
+            message.findViewById(R.id.bt_accept).performClick();
+            AppHost.settle();
+        }
+        assertTrue(arMessages(recreated).isEmpty());
+    }
+
+    private static List<Dialog> arMessages(Activity activity) {
+        List<Dialog> shown = new ArrayList<>();
+        for (Fragment fragment : activity.getFragmentManager().getFragments()) {
+            if (fragment instanceof CustomCheckboxDialogFragment
+                    && ((CustomCheckboxDialogFragment) fragment).getDialog().isShowing()) {
+                shown.add(((CustomCheckboxDialogFragment) fragment).getDialog());
+            }
+        }
+        return shown;
     }
 
     // J6: precincts
