@@ -91,7 +91,7 @@ public class DeclarationLinesJobsTest extends AppTest {
         assertEquals(2, lineRequests());
     }
 
-    /** SLIPS 4: a line in aggregate 1 is looked up in its aggregate, so the map moves to it. */
+    /** A line in aggregate 1 is looked up in its aggregate, so the map moves to it. */
     @Test
     public void j25_showADeclarationLinesPrecinctOnTheMap() {
         Activity main = startToMap();

@@ -53,7 +53,7 @@ public class FarmsJobsTest extends AppTest {
         assertEquals("56 de 56 descarregades", FarmsDriver.progress("Descarregant explotacions"));
     }
 
-    /** SLIPS 11: a second text filter searches the whole list, not the first filter's result. */
+    /** A second text filter searches the whole list, not the first filter's result. */
     @Test
     public void j20_filterFarmsByTextAndClearTheFilter() {
         Activity farms = openEntityFarms();

@@ -93,7 +93,7 @@ public class FormJobsTest extends AppTest {
         assertEquals("Àmbit:  - - \nFinalitat:  - - \n", PhotoDriver.rows(form, R.id.linear_formulari));
     }
 
-    /** SLIPS 8: a text or numeric additional field emptied again is saved empty. */
+    /** A text or numeric additional field emptied again is saved empty. */
     @Test
     public void j28_fillInTheFormData() {
         Activity form = freeForm();
@@ -303,7 +303,7 @@ public class FormJobsTest extends AppTest {
         assertEquals("Estat Enviats", HistoryDriver.sendingState(main, id));
     }
 
-    /** SLIPS 9: a reopened explotacions form without a declaration line shows one such row. */
+    /** A reopened explotacions form without a declaration line shows one such row. */
     @Test
     public void j37_aReopenedFormShowsOneEmptyDeclarationLineRow() {
         main = startToMap();

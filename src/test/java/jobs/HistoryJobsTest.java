@@ -116,7 +116,7 @@ public class HistoryJobsTest extends AppTest {
         assertEquals(2, HistoryDriver.rows(history).size());
     }
 
-    /** SLIPS 3: the date filter matches a sending's own date (not its id). */
+    /** The date filter matches a sending's own date (not its id). */
     @Test
     public void j35_dateFilterMatchesTheSendingsDate() {
         Activity main = startToMap();
@@ -181,7 +181,7 @@ public class HistoryJobsTest extends AppTest {
         assertEquals(asList(PRECINT_B), HistoryDriver.column(again, R.id.tv_precint));
     }
 
-    /** SLIPS 12: on the sendings of one declaration line, a copy or a delete keeps to that line. */
+    /** On the sendings of one declaration line, a copy or a delete keeps to that line. */
     @Test
     public void j39_duplicateAndDeleteKeepTheDeclarationLineFilter() {
         Activity history = sendingsOfDeclarationLine1();

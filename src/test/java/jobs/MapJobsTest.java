@@ -268,7 +268,7 @@ public class MapJobsTest extends AppTest {
         assertNull(main.getFragmentManager().findFragmentByTag("route"));
     }
 
-    /** SLIPS 7: Waze gets its navigate parameter. */
+    /** Waze gets its navigate parameter. */
     @Test
     public void j10_wazeIsAskedToNavigate() {
         install("com.waze");
@@ -297,7 +297,7 @@ public class MapJobsTest extends AppTest {
         Switch explotacions = main.findViewById(R.id.dl_switch);
         assertTrue(explotacions.isChecked());
         assertEquals("Explotació - 12345678Z", Screens.text(main, R.id.dl_message_text));
-        // The line's precinct is highlighted (SLIPS 6) and the farm's three lines in sight are
+        // The line's precinct is highlighted and the farm's three lines in sight are
         // marked.
         List<Polygon> selected = MapDriver.highlighted(map);
         assertEquals(1, selected.size());

@@ -120,7 +120,7 @@ public class OfflineMapsJobsTest extends AppTest {
         assertEquals(List.of("Vilafranca"), Screens.column(after, R.id.rv_saved_list, R.id.tv_name));
     }
 
-    /** SLIPS 5: a region the device cannot read is left out of the list, and open and delete skip it too. */
+    /** A region the device cannot read is left out of the list, and open and delete skip it too. */
     @Test
     public void j16_unreadableRegionDoesNotShiftOpenOrDelete() {
         unreadableRegionOnTheDevice();

@@ -153,7 +153,7 @@ public class PhotoJobsTest extends AppTest {
         assertEquals("(1)", Screens.text(form, R.id.photos_counter));
     }
 
-    /** SLIPS 10: a photo file that cannot be read shifts no other photo's cell. */
+    /** A photo file that cannot be read shifts no other photo's cell. */
     @Test
     public void j31_anUnreadableFileShiftsNoPhoto() throws Exception {
         openForm();
@@ -171,7 +171,7 @@ public class PhotoJobsTest extends AppTest {
         assertEquals(photos, opened);
     }
 
-    /** SLIPS 10: a grid cell scrolled into view shows (and opens) its own photo. */
+    /** A grid cell scrolled into view shows (and opens) its own photo. */
     @Test
     @Config(qualifiers = "w200dp-h260dp")
     public void j31_aScrolledGridShowsEachPhotoInItsCell() throws Exception {

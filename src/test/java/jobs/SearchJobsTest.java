@@ -42,7 +42,7 @@ public class SearchJobsTest extends AppTest {
         search.findViewById(R.id.bt_search).performClick();
         Screens.returnResult(main, search);
 
-        // The map shows the precinct found, highlighted (SLIPS 6), ready for a form.
+        // The map shows the precinct found, highlighted, ready for a form.
         assertFoundPrecinctHighlighted(main, PRECINCT);
 
         Activity again = openSearch(main);
@@ -62,7 +62,7 @@ public class SearchJobsTest extends AppTest {
         assertTrue(search.findViewById(R.id.bt_search).isEnabled());
     }
 
-    /** SLIPS 14: a province too long to be a number is refused and the progress dialog goes. */
+    /** A province too long to be a number is refused and the progress dialog goes. */
     @Test
     public void j08_refusedProvinceClosesTheProgressDialog() {
         Activity search = openSearch(MapDriver.freeMode(startToMap()));
@@ -75,7 +75,7 @@ public class SearchJobsTest extends AppTest {
         assertFalse(search.isFinishing());
     }
 
-    /** SLIPS 14: a zone typed without an aggregate is looked up in aggregate 0. */
+    /** A zone typed without an aggregate is looked up in aggregate 0. */
     @Test
     public void j08_findZoneWithoutAggregate() {
         Activity main = MapDriver.freeMode(startToMap());

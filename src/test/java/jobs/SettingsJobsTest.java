@@ -42,7 +42,7 @@ import support.Screens;
 public class SettingsJobsTest extends AppTest {
 
     /**
-     * SLIPS 15: each settings row opens its own screen. The legal warning opened from there is
+     * Each settings row opens its own screen. The legal warning opened from there is
      * read-only (J2); the route app chosen there is saved.
      */
     @Test

@@ -129,7 +129,7 @@ public class StartJobsTest extends AppTest {
         assertNull("still on the login screen", shadowOf(login).getNextStartedActivity());
     }
 
-    /** SLIPS 13: a login answer without an id is refused like a wrong code, not a crash. */
+    /** A login answer without an id is refused like a wrong code, not a crash. */
     @Test
     public void j03_loginAnswerWithoutIdIsRefused() throws Exception {
         Activity login = acceptLegalWarning(AppHost.waitForNext(AppHost.launch()));
