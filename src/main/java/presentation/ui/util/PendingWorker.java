@@ -153,15 +153,15 @@ public class PendingWorker extends Worker {
                 if (!complete) {
                     File child = new File(folder, file);
                     if (child.isDirectory()) {
-                        String[] files1 = child.list();
-                        if (files1 != null) {
-                            for (String file2 : files1) {
+                        String[] subFiles = child.list();
+                        if (subFiles != null) {
+                            for (String subFile : subFiles) {
                                 if (!complete) {
-                                    File child2 = new File(child, file2);
-                                    if (!attachemntsSend.contains(child2.getName())) {
-                                        attachemntsSend.add(child2.getName());
+                                    File subChild = new File(child, subFile);
+                                    if (!attachemntsSend.contains(subChild.getName())) {
+                                        attachemntsSend.add(subChild.getName());
                                         isLast = (numberFiles == attachemntsSend.size());
-                                        createRequest(history, child2, 1, isLast);
+                                        createRequest(history, subChild, 1, isLast);
                                         complete = true;
                                     }
                                 }
@@ -226,20 +226,20 @@ public class PendingWorker extends Worker {
 
                 // ExifInterface reads by path, so the plaintext is written to a cache file and
                 // deleted after. A leftover from an earlier failed pass is removed first.
-                File k = new File(context.getCacheDir(), "photo.jpg");
-                if (k.exists()) k.delete();
-                fileService.writeToFile(foto, k);
+                File photo = new File(context.getCacheDir(), "photo.jpg");
+                if (photo.exists()) photo.delete();
+                fileService.writeToFile(foto, photo);
 
-                ExifInterface exif = new ExifInterface(k.getAbsolutePath());
+                ExifInterface exif = new ExifInterface(photo.getAbsolutePath());
                 // EXIF stores "yyyy:MM:dd HH:mm:ss"; replacing the space gives six colon-separated
                 // fields. A missing tag gives null and throws.
                 data = exif.getAttribute(ExifInterface.TAG_DATETIME).replaceAll(" ", ":");
-                double coord = GPSConverter.convert(exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE), exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF));
-                double long1 = GPSConverter.convert(exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE), exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF));
+                double latitude = GPSConverter.convert(exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE), exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF));
+                double longitude = GPSConverter.convert(exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE), exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF));
                 // The Catalan locale formats with a decimal comma, swapped for a dot. %f gives six
                 // decimals, e.g. "41.500000:2.100000".
-                coordenades = String.format(new Locale("ca"),"%06f", coord).replaceAll(",",".") +":"+String.format(new Locale("ca"),"%06f", long1).replaceAll(",",".");
-                k.delete();
+                coordenades = String.format(new Locale("ca"),"%06f", latitude).replaceAll(",",".") +":"+String.format(new Locale("ca"),"%06f", longitude).replaceAll(",",".");
+                photo.delete();
                 if(parent.getPath().contains("#")){
                     // The id sits between "#" and "@" and the time between "$" and "%" in the full
                     // path. A missing marker makes substring throw.

@@ -54,12 +54,12 @@ public class LoginPresenter extends BaseFragmentPresenter<LoginUI> {
                         .parameters(user, id)
                         .execute(new SaveCredentialSubscriber()));
             } else {
-                FirebaseCrashlytics crashlytics2 = FirebaseCrashlytics.getInstance();
+                FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                 // Only the last five characters of the username are recorded, e.g. "ABC12345X"
                 // gives "2345X".
-                crashlytics2.setCustomKey("codigo", user.getUsername().substring(Math.max(0, user.getUsername().length() -5)));
+                crashlytics.setCustomKey("codigo", user.getUsername().substring(Math.max(0, user.getUsername().length() -5)));
                 Error logError = new Error("Login - Usuari o codi incorrecte");
-                crashlytics2.recordException(logError);
+                crashlytics.recordException(logError);
 
                 getView().newError();
                 getView().showMsg(R.string.error_wrong_credentials);
@@ -74,9 +74,9 @@ public class LoginPresenter extends BaseFragmentPresenter<LoginUI> {
         @Override public void onError(Throwable e) {
             getView().showMsg(R.string.error_conection_title);
             getView().hideProgressDialog();
-            FirebaseCrashlytics crashlytics2 = FirebaseCrashlytics.getInstance();
-            crashlytics2.setCustomKey("codigo", user.getUsername().substring(Math.max(0, user.getUsername().length() - 5)));
-            crashlytics2.recordException(e);
+            FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
+            crashlytics.setCustomKey("codigo", user.getUsername().substring(Math.max(0, user.getUsername().length() - 5)));
+            crashlytics.recordException(e);
         }
     }
 

@@ -125,15 +125,15 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
                 .execute(new SaveSelectedExplotationSubscriber()));
         if (searchPrecint) {
             idPrecint = declarationLine.getIdPrecint();
-            String[] x= idPrecint.split(":") ;
+            String[] precintIdParts= idPrecint.split(":") ;
             // The first segment must be numeric and longer than three characters: its last three
-            // digits are the parcel and the rest is the polygon, and parseInt drops leading zeros,
-            // so "012045" gives polygon "12" and parcel "45".
-            String polygon = String.valueOf(Integer.parseInt(x[0].substring(0, x[0].length() - 3)));
-            String parcel = String.valueOf(Integer.parseInt(x[0].substring(x[0].length() - 3)));
+            // digits are the municipality and the rest is the province, and parseInt drops leading
+            // zeros, so "012045" gives province "12" and municipality "45".
+            String province = String.valueOf(Integer.parseInt(precintIdParts[0].substring(0, precintIdParts[0].length() - 3)));
+            String municipality = String.valueOf(Integer.parseInt(precintIdParts[0].substring(precintIdParts[0].length() - 3)));
             // The id must have at least six colon-separated segments: the second to fifth go to
             // this lookup, and saveRegionLocation reads the sixth.
-            compositeDisposable.add(getPrecintsUseCase.parameters(polygon, parcel, x[1], x[2], x[3], x[4])
+            compositeDisposable.add(getPrecintsUseCase.parameters(province, municipality, precintIdParts[1], precintIdParts[2], precintIdParts[3], precintIdParts[4])
                     .execute(new GetPrecintsByIndexSubscriber()));
         } else {
             declarationLinesNavigator.goToMap(declarationLine.getNifNumOrder(),declarationLine.getIdExplotacio(), idProfile, declarationLine.getMapId());
@@ -146,13 +146,13 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
     }
 
     public void saveRegionLocation(){
-        String[] x= idPrecint.split(":") ;
+        String[] precintIdParts= idPrecint.split(":") ;
 
         for(RegionLocation regionLocation : getParcelInfo().getRegionLocations()) {
             // Matches regions by name against the sixth segment of idPrecint. Each match saves the
             // region and, once saved, opens the map, so duplicate names mean repeated saves and
             // navigations.
-            if (regionLocation.getName().equals(x[5])) {
+            if (regionLocation.getName().equals(precintIdParts[5])) {
                 compositeDisposable.add(saveRegionLocationUseCase.parameters(regionLocation)
                         .execute(new SaveRegionLocationSubscriber()));
             }

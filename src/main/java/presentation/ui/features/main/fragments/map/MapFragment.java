@@ -634,8 +634,8 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
             startActivity(mapIntent);
 
         } else if (idApp == 1) {
-            Uri garminIntentUri = Uri.parse("https://waze.com/ul?ll=" + point.getLatitude() + "%2C" + point.getLongitude() + "&navigate=yes");
-            Intent wazeIntent = new Intent(Intent.ACTION_VIEW, garminIntentUri);
+            Uri wazeIntentUri = Uri.parse("https://waze.com/ul?ll=" + point.getLatitude() + "%2C" + point.getLongitude() + "&navigate=yes");
+            Intent wazeIntent = new Intent(Intent.ACTION_VIEW, wazeIntentUri);
             getActivity().startActivity(wazeIntent);
 
         } else if (idApp == 2) {
@@ -1136,9 +1136,8 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
                                         // kept before the EPSG:3857 conversion, and any further
                                         // values are dropped.
                                         if (position instanceof ArrayList) {
-                                            ArrayList<Double> leArray = (ArrayList<Double>) position;
-                                            Double[] intArray = new Double[]{leArray.get(0), leArray.get(1)};
-                                            position = intArray;
+                                            ArrayList<Double> coordinates = (ArrayList<Double>) position;
+                                            position = new Double[]{coordinates.get(0), coordinates.get(1)};
                                         }
                                         LatLng latLng = GeoPositionUtils.latlngFrom3857((Double[]) position);
                                         latLngs.add(latLng);
@@ -1147,9 +1146,8 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
                                     ArrayList<LatLng> listHole = new ArrayList<>();
                                     for (Object position : lf.getGeometry().get(i)) {
                                         if (position instanceof ArrayList) {
-                                            ArrayList<Double> leArray = (ArrayList<Double>) position;
-                                            Double[] intArray = new Double[]{leArray.get(0), leArray.get(1)};
-                                            position = intArray;
+                                            ArrayList<Double> coordinates = (ArrayList<Double>) position;
+                                            position = new Double[]{coordinates.get(0), coordinates.get(1)};
                                         }
                                         LatLng latLng = GeoPositionUtils.latlngFrom3857((Double[]) position);
                                         listHole.add(latLng);
@@ -1168,9 +1166,8 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
                                     if (i == 0) {
                                         for (Object position : listGeometryMulti.get(i)) {
                                             if (position instanceof ArrayList) {
-                                                ArrayList<Double> leArray = (ArrayList<Double>) position;
-                                                Double[] intArray = new Double[]{leArray.get(0), leArray.get(1)};
-                                                position = intArray;
+                                                ArrayList<Double> coordinates = (ArrayList<Double>) position;
+                                                position = new Double[]{coordinates.get(0), coordinates.get(1)};
                                             }
                                             LatLng latLng = GeoPositionUtils.latlngFrom3857((Double[]) position);
                                             latLngs.add(latLng);
@@ -1179,9 +1176,8 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
                                         ArrayList<LatLng> listHole = new ArrayList<>();
                                         for (Object position : listGeometryMulti.get(i)) {
                                             if (position instanceof ArrayList) {
-                                                ArrayList<Double> leArray = (ArrayList<Double>) position;
-                                                Double[] intArray = new Double[]{leArray.get(0), leArray.get(1)};
-                                                position = intArray;
+                                                ArrayList<Double> coordinates = (ArrayList<Double>) position;
+                                                position = new Double[]{coordinates.get(0), coordinates.get(1)};
                                             }
                                             LatLng latLng = GeoPositionUtils.latlngFrom3857((Double[]) position);
                                             listHole.add(latLng);
@@ -1753,22 +1749,22 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
             // six nearest polygons are sent as AR points.
             Collections.sort(listPolygons, new SortLatlong(center));
             // At most six polygons. Fewer are used when fewer are loaded.
-            List<CustomPolygon> list2 = listPolygons.subList(0, Math.min(6, listPolygons.size()));
+            List<CustomPolygon> nearestPolygons = listPolygons.subList(0, Math.min(6, listPolygons.size()));
 
-            for (CustomPolygon polygon : list2) {
+            for (CustomPolygon polygon : nearestPolygons) {
                 if (dlSwitch.isChecked()) {
                     // Splits the precinct id on ":", expecting the layout built in DrawGeoJson.
                     // Example: "08019:0:0:12:34:1" gives municipality 19 from the last three
                     // characters of part 0, poligon 12 from part 3, parcela 34 from part 4 and
                     // recinto 1 from part 5. Fewer than six parts, or a first part shorter than
                     // three characters, throws.
-                    String welppable[] = polygon.getPropertiesCapaDUN().getPrecintId().split(":");
+                    String precintIdParts[] = polygon.getPropertiesCapaDUN().getPrecintId().split(":");
                     properties.add(
                             new ARPointProperties(polygon.getPropertiesCapaDUN().getSurface(),
-                                    Integer.parseInt(welppable[0].substring(welppable[0].length() - 3)),
-                                    Integer.parseInt(welppable[4]),
-                                    Integer.parseInt(welppable[3]),
-                                    Integer.parseInt(welppable[5]),
+                                    Integer.parseInt(precintIdParts[0].substring(precintIdParts[0].length() - 3)),
+                                    Integer.parseInt(precintIdParts[4]),
+                                    Integer.parseInt(precintIdParts[3]),
+                                    Integer.parseInt(precintIdParts[5]),
                                     polygon.getPropertiesCapaDUN().getProduct(),
                                     polygon.getId(),
                                     polygon.getCenterPoint().getLatitude(),
@@ -1788,7 +1784,7 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
             }
 
             // Only the selected polygon's outline is sent, reduced to at most 1000 points.
-            recintList = reduceARPoints(list2.get(0).getPoints());
+            recintList = reduceARPoints(nearestPolygons.get(0).getPoints());
         }
         // In declaration-line mode, only the precinct part before the first "-" is passed on.
         String idPrecint2 = dlSwitch.isChecked() ?
