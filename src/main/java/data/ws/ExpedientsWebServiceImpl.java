@@ -36,11 +36,11 @@ public class ExpedientsWebServiceImpl implements ExpedientsWebService {
     }
 
     @Override
-    public Single<ExplotacionsCollection> getListExplotacions(String nif, String rol, String province, String municipality, String aggregate, int page, int recordsPerPage) {
+    public Single<ExplotacionsCollection> getListExplotacions(String nif, String rol, String province, String municipality, String polygon, int page, int recordsPerPage) {
 
         // Argument order must match the WSRequestExplotacions constructor. Five are Strings and
         // two are ints, so a swapped pair still compiles.
-        WSRequestExplotacions explotacions = new WSRequestExplotacions(nif, rol, province, municipality, aggregate, page, recordsPerPage);
+        WSRequestExplotacions explotacions = new WSRequestExplotacions(nif, rol, province, municipality, polygon, page, recordsPerPage);
 
         return expedientsApi.getExplotacions(explotacions)
                 .singleOrError()

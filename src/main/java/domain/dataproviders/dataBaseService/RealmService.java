@@ -32,13 +32,13 @@ public interface RealmService {
 
     Single<List<Profile>> getProfiles();
 
-    Single<Profile> getProfile(String registrationId);
+    Single<Profile> getProfile(String idProfile);
 
-    Completable saveExplotacions(List<Explotacio> explotacions, String registrationId);
+    Completable saveExplotacions(List<Explotacio> explotacions, String idProfile);
 
-    Single<List<Explotacio>> getExplotacions(String code);
+    Single<List<Explotacio>> getExplotacions(String idProfile);
 
-    Completable deleteExplotacions(String code);
+    Completable deleteExplotacions(String idProfile);
 
     Completable saveDeclarationLines(List<DeclarationLine> lines, String id);
 
@@ -73,14 +73,14 @@ public interface RealmService {
     // storing sigpac layers
     Completable saveLayersFeatureCollection(LayersFeatureCollectionList layersFeatureCollection);
     /**
-     * Layers are read by ambit plus campaignYear, but deleteLayersFeatureCollection takes only an
-     * ambit code, so one delete is not limited to one year.
+     * Layers are read by map id plus uniqueId, but deleteLayersFeatureCollection takes only the
+     * map id, so one delete is not limited to one uniqueId.
      */
-    Single<LayersFeatureCollectionList> getBDLayersFeatureCollection(String ambit, String campaignYear);
+    Single<LayersFeatureCollectionList> getBDLayersFeatureCollection(String idMap, String uniqueId);
 
     Completable saveLayersFeatureCapaDUNCollection(LayersFeatureCapaDUNCollectionList layersFeatureCapaDUNCollection);
-    Single<LayersFeatureCapaDUNCollectionList> getBDLayersFeatureCapaDUNCollection(String ambit, String campaignYear);
-    Completable deleteLayersFeatureCollection(String ambitCode);
+    Single<LayersFeatureCapaDUNCollectionList> getBDLayersFeatureCapaDUNCollection(String idMap, String uniqueId);
+    Completable deleteLayersFeatureCollection(String idMap);
 
     // WMS maps
     Completable saveWMSMap(WMSMap wmsMap);
@@ -91,8 +91,8 @@ public interface RealmService {
     Completable deleteWMSMapById(String id);
 
     // AR
-    Completable saveARPointProperties(String declarationLineId, ArrayList<ARPointProperties> arPointPropertiesList);
-    Single<ArrayList<ARPointProperties>> getARPointPropertiesList(String declarationLineId);
+    Completable saveARPointProperties(String idPolygon, ArrayList<ARPointProperties> arPointPropertiesList);
+    Single<ArrayList<ARPointProperties>> getARPointPropertiesList(String idPolygon);
 
     // History
     Completable saveHistory(History history);

@@ -30,5 +30,5 @@ public interface UserRepository {
 
     Completable removeCredential();
 
-    Completable saveCredential(User userJson, String token);
+    Completable saveCredential(User user, String token);
 }

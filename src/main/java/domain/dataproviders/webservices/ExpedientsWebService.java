@@ -12,13 +12,13 @@ public interface ExpedientsWebService {
     Single<List<Profile>> getListProfiles(String nif);
 
     /**
-     * Both list calls are paged by pageSize and startIndex, so one call may return only part of
-     * the data.
+     * Both list calls are paged by page and a page size, so one call may return only part of the
+     * data.
      */
-    Single<ExplotacionsCollection> getListExplotacions(String city, String ambit, String nif, String registrationId, String language, int pageSize, int startIndex);
+    Single<ExplotacionsCollection> getListExplotacions(String nif, String rol, String province, String municipality, String polygon, int page, int recordsPerPage);
 
     /**
-     * precint is an array, so one request can ask for several precints.
+     * explotacio is an array, so one request can ask for several explotacions.
      */
-    Single<DeclarationLinesCollection> getDeclarationLines(String nif, String registrationId, String[] precint, int pageSize, int startIndex);
+    Single<DeclarationLinesCollection> getDeclarationLines(String nif, String rol, String[] explotacio, int page, int declarationPerPage);
 }

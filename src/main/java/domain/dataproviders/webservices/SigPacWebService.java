@@ -30,15 +30,15 @@ public interface SigPacWebService {
     Single<BboxFeatureCollection> getSigPacArrayByIndexDirect(String provincia, String municipio, String agregado, String zona, String poligono);
     Single<BboxFeatureCollection> getSigPacArrayByIndexDirect(String provincia, String municipio, String agregado, String zona, String poligono, String parcela);
 
-    Single<BboxFeatureCollection> getSigPacProvincesArrayByIndex(String province);
+    Single<BboxFeatureCollection> getSigPacProvincesArrayByIndex(String indexComunidad);
 
     /**
-     * Layer lists are fetched per provincia and municipio. The CapaDUN list returns its own
-     * collection type.
+     * Layer lists are fetched per tile (urlTile) and tagged with the layer id. The CapaDUN list
+     * returns its own collection type.
      */
-    Single<LayersFeatureCollection> getSigPacLayersList(String provincia, String municipio);
+    Single<LayersFeatureCollection> getSigPacLayersList(String urlTile, String layerId);
 
-    Single<LayersFeatureCollection> getSigPacLayersForacatList(String provincia, String municipio);
+    Single<LayersFeatureCollection> getSigPacLayersForacatList(String urlTile, String layerId);
 
-    Single<LayersFeatureCapaDUNCollection> getSigPacCapaDUNLayersList(String provincia, String municipio);
+    Single<LayersFeatureCapaDUNCollection> getSigPacCapaDUNLayersList(String urlTile, String layerId);
 }

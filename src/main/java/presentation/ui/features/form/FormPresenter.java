@@ -163,8 +163,8 @@ public class FormPresenter extends BaseFragmentPresenter<FormUI> {
         compositeDisposable.add(getARPointPropertiesUseCase.parameters(idPrecint).execute(new GetARPointPropertiesSubscriber()));
     }
 
-    public void getDeclarationLines(String idPrecint, String idExplotation) {
-        compositeDisposable.add(getDeclarationLineFilteredByPrecintUseCase.parameters(idPrecint, idExplotation).execute(new GetDeclarationLinesSubscriber()));
+    public void getDeclarationLines(String idExplotation, String idPrecint) {
+        compositeDisposable.add(getDeclarationLineFilteredByPrecintUseCase.parameters(idExplotation, idPrecint).execute(new GetDeclarationLinesSubscriber()));
     }
 
     public void getProfile(String idProfile) {

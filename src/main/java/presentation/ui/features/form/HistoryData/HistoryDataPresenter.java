@@ -55,8 +55,8 @@ public class HistoryDataPresenter extends BaseFragmentPresenter<HistoryDataUI> {
   /**
    * Runs on its own, outside the lookup chain started by getData.
    */
-  public void getDeclarationLines(String valuePrecint, String valueSeccio){
-    compositeDisposable.add(getDeclarationLineFilteredByPrecintUseCase.parameters(valuePrecint, valueSeccio)
+  public void getDeclarationLines(String idExplotation, String precint){
+    compositeDisposable.add(getDeclarationLineFilteredByPrecintUseCase.parameters(idExplotation, precint)
         .execute(new GetDeclarationLinesSubscriber()));
   }
 

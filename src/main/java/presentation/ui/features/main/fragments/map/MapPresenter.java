@@ -339,20 +339,20 @@ public class MapPresenter extends BaseFragmentPresenter<MapUI> {
         }
     }
 
-    public void getGeoJson(String productId, String collection, boolean isCapaDUN) {
+    public void getGeoJson(String uniqueId, String idMap, boolean isCapaDUN) {
         getView().showHorizontalProgressBar();
         if (isCapaDUN) {
-            compositeDisposable.add(getBDLayersFeatureCapaDUNCollectionUseCase.parameters(collection, productId).execute(new GetBDLayersFeatureCapaDUNCollectionSubscriber()));
+            compositeDisposable.add(getBDLayersFeatureCapaDUNCollectionUseCase.parameters(idMap, uniqueId).execute(new GetBDLayersFeatureCapaDUNCollectionSubscriber()));
         } else {
-            compositeDisposable.add(getBDLayersFeatureCollectionUseCase.parameters(collection, productId).execute(new GetBDLayersFeatureCollectionSubscriber()));
+            compositeDisposable.add(getBDLayersFeatureCollectionUseCase.parameters(idMap, uniqueId).execute(new GetBDLayersFeatureCollectionSubscriber()));
         }
     }
 
-    public void deleteGeoJsonList(String productId, boolean isError) {
+    public void deleteGeoJsonList(String idMap, boolean isError) {
         // Read by DeleteBDLayersFeatureCollectionSubscriber when the delete completes. A second
         // call before then overwrites the flag.
         this.isError = isError;
-        compositeDisposable.add(deleteBDLayersFeatureCollectionUseCase.parameters(productId).execute(new DeleteBDLayersFeatureCollectionSubscriber()));
+        compositeDisposable.add(deleteBDLayersFeatureCollectionUseCase.parameters(idMap).execute(new DeleteBDLayersFeatureCollectionSubscriber()));
     }
 
     public void getDeclarationLinesByExplotationId(String explotationId) {
