@@ -109,8 +109,7 @@ public class RetrofitModule {
             // is allowed.
             @Override public Request authenticate(Route route, Response response) {
 
-                String log = refreshToken(userRepository, gson, okHttpClient);
-                String authToken =  log;
+                String authToken = refreshToken(userRepository, gson, okHttpClient);
 
                 Request request = response.request();
                 // Rebuilds the original request with the refreshed token. An empty token still
@@ -139,8 +138,8 @@ public class RetrofitModule {
                 .create(LoginApi.class);
 
         // Both calls block until the repository read and the login call finish.
-        User user = (User) userRepository.getUserJson().blockingGet();
-        WsResponse ws = (WsResponse) loginApi.loginUser(new WsUser(user.getUsername(), user.getCodi())).blockingFirst();
+        User user = userRepository.getUserJson().blockingGet();
+        WsResponse ws = loginApi.loginUser(new WsUser(user.getUsername(), user.getCodi())).blockingFirst();
 
         // Only a non-null value that differs from this literal is stored. Otherwise the stored
         // token is left unchanged.

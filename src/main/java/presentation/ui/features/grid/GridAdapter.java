@@ -91,7 +91,7 @@ public class GridAdapter extends BaseAdapter {
         // not reused, so no cell keeps another position's photo or listeners.
         {
             gridView = inflater.inflate(R.layout.grid_layout, null);
-            ImageView image = (ImageView) gridView.findViewById(R.id.grid_item_image);
+            ImageView image = gridView.findViewById(R.id.grid_item_image);
             // The add cell sits just past the last photo. getCount leaves it out in delete mode,
             // so there position never reaches list.size().
             if(list.size()<5 && position == list.size()) {
@@ -104,7 +104,7 @@ public class GridAdapter extends BaseAdapter {
                     }
                 });
             } else {
-                final ImageView deleteCheck = (ImageView) gridView.findViewById(R.id.iv_delete_check);
+                final ImageView deleteCheck = gridView.findViewById(R.id.iv_delete_check);
                 image.setContentDescription(mContext.getResources().getString(R.string.single_photo));
                 deleteCheck.setImageTintList(ColorStateList.valueOf(mContext.getResources().getColor(R.color.redColor)));
                 if (deleteMode) {

@@ -50,9 +50,9 @@ public class SliderAdapter extends PagerAdapter {
 		layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View view = layoutInflater.inflate(R.layout.slide_layout, container, false);
 
-		ImageView slideImageView = (ImageView) view.findViewById(R.id.slide_image);
-		TextView slideHeading = (TextView) view.findViewById(R.id.slide_header);
-		TextView slideDescription = (TextView) view.findViewById(R.id.slide_desc);
+		ImageView slideImageView = view.findViewById(R.id.slide_image);
+		TextView slideHeading = view.findViewById(R.id.slide_header);
+		TextView slideDescription = view.findViewById(R.id.slide_desc);
 
 		slideImageView.setImageResource(slideImages[position]);
 		slideHeading.setText(context.getResources().getStringArray(R.array.array_help_titles)[position]);

@@ -58,7 +58,7 @@ public class ListAttachmentsFragment extends BaseFragment implements ListAttachm
 	}
 
 	protected void inject() {
-		((FotodunActivityComponent)this.getComponent(FotodunActivityComponent.class)).inject(this);
+		this.getComponent(FotodunActivityComponent.class).inject(this);
 	}
 
 	public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -118,7 +118,7 @@ public class ListAttachmentsFragment extends BaseFragment implements ListAttachm
 		if (event.getAction() == 1) {
 			this.showDeleteDialog(event.getPosition());
 		} else if (event.getAction() == 0) {
-			this.listAttachmentsPresenter.showAttachment(new File(((Attachment)this.list.get(event.getPosition())).getPath()));
+			this.listAttachmentsPresenter.showAttachment(new File(this.list.get(event.getPosition()).getPath()));
 		}
 	}
 
@@ -135,7 +135,7 @@ public class ListAttachmentsFragment extends BaseFragment implements ListAttachm
 			public void onAccept() {
 				// After the file and its entry are removed, the folder is rescanned so the list
 				// matches the disk again.
-				File file = new File(((Attachment)ListAttachmentsFragment.this.list.get(id)).getPath());
+				File file = new File(ListAttachmentsFragment.this.list.get(id).getPath());
 				file.delete();
 				ListAttachmentsFragment.this.list.remove(id);
 				ListAttachmentsFragment.this.showAttachments();

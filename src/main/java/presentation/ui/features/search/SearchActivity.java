@@ -85,11 +85,11 @@ public class SearchActivity extends BaseActivity implements SearchUI, View.OnCli
         setupViewPager();
         // The page listener registered in setupViewPager reads item1, item2 and select. They must
         // be assigned before any page change is delivered.
-        item1 = (TextView) findViewById(R.id.item1);
-        item2 = (TextView) findViewById(R.id.item2);
+        item1 = findViewById(R.id.item1);
+        item2 = findViewById(R.id.item2);
         item1.setOnClickListener(this);
         item2.setOnClickListener(this);
-        select = (TextView) findViewById(R.id.select);
+        select = findViewById(R.id.select);
     }
 
     @Override

@@ -98,14 +98,14 @@ public class SuccessConectionFragment extends BaseFragment implements SuccessCon
             if(history.getAfTitles().containsValue("Marca oficial")){
                 for(Map.Entry<String, String> entry : history.getAfTitles().entrySet()){
                     if(entry.getValue().equals("Marca oficial")){
-                        addLine("Marca oficial:", (String) history.getAdditionalFields().get(entry.getKey()));
+                        addLine("Marca oficial:", history.getAdditionalFields().get(entry.getKey()));
                     }
                 }
             }
             if(history.getAfTitles().containsValue("Espècie")){
                 for(Map.Entry<String, String> entry : history.getAfTitles().entrySet()){
                     if(entry.getValue().equals("Espècie")){
-                        addLine("Espècie:", (String) history.getAdditionalFields().get(entry.getKey()));
+                        addLine("Espècie:", history.getAdditionalFields().get(entry.getKey()));
                     }
                 }
             }

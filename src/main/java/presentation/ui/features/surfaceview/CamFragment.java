@@ -586,7 +586,7 @@ public class CamFragment extends BaseFragment implements CamUI, SensorEventListe
         Camera.CameraInfo info = new Camera.CameraInfo();
         Camera.getCameraInfo(activeCamera, info);
         sensorOrientation = info.orientation;
-        screenOrientation = (int) info.orientation;
+        screenOrientation = info.orientation;
         orientationListener = new OrientationEventListener(getActivity(),
                 SensorManager.SENSOR_DELAY_UI) {
 

@@ -98,10 +98,10 @@ public class FAQsAdapter extends BaseExpandableListAdapter {
         }
 
         String question = (String) getGroup(groupPosition);
-        TextView textViewGroup = (TextView) convertView.findViewById(R.id.questionTextView);
+        TextView textViewGroup = convertView.findViewById(R.id.questionTextView);
         textViewGroup.setText(question);
 
-        ImageView image = (ImageView) convertView.findViewById(R.id.arrowImageView);
+        ImageView image = convertView.findViewById(R.id.arrowImageView);
         // The arrow follows the expansion state: 180 degrees when open, 0 when closed.
         if(isExpanded) {
             image.setRotation(180);
@@ -122,7 +122,7 @@ public class FAQsAdapter extends BaseExpandableListAdapter {
         }
 
         String answer = (String) getChild(groupPosition, childPosition);
-        TextView textViewChild = (TextView) convertView.findViewById(R.id.answerTextView);
+        TextView textViewChild = convertView.findViewById(R.id.answerTextView);
         // Answers are parsed as HTML, so <br> and <i> become line breaks and italics, and a
         // literal '<' in an answer is read as markup.
         textViewChild.setText(Html.fromHtml(answer));

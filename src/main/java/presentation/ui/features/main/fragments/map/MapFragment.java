@@ -251,7 +251,7 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
         super.onViewCreated(view, savedInstanceState);
         drawLines = false;
 
-        mapView = (MapView) view.findViewById(R.id.mapView);
+        mapView = view.findViewById(R.id.mapView);
         // The MapView must receive onCreate before getMapAsync and before the map is used.
         mapView.onCreate(savedInstanceState);
         mapView.getMapAsync(this);

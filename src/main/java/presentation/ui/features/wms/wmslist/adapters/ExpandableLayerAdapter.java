@@ -51,11 +51,11 @@ public class ExpandableLayerAdapter extends BaseExpandableListAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.wms_url_list_row_item, null);
         }
-        TextView expandedListTextView = (TextView) convertView
+        TextView expandedListTextView = convertView
                 .findViewById(R.id.itemTitle);
         expandedListTextView.setText(expandedListText);
 
-        CheckBox itemcheck = ((CheckBox) convertView.findViewById(R.id.itemCheck));
+        CheckBox itemcheck = convertView.findViewById(R.id.itemCheck);
         itemcheck.setChecked(((WMSLayer) getChild(listPosition, expandedListPosition)).show);
         // The layer checkbox is display-only. Its state follows layer.show, which changes through
         // the group's check-all box.
@@ -92,7 +92,7 @@ public class ExpandableLayerAdapter extends BaseExpandableListAdapter {
             convertView = layoutInflater.inflate(R.layout.wms_url_list_row_group, null);
         }
 
-        TextView listTitleTextView = (TextView) convertView
+        TextView listTitleTextView = convertView
                 .findViewById(R.id.listTitle);
         listTitleTextView.setText(((WMSMap) getGroup(listPosition)).title);
 
