@@ -27,12 +27,12 @@ public class ListAttachmentsNavigator extends UtilityNavigator<NavigationView> {
     }
 
     /**
-     * Hands the attachment count back to the caller. Result code -1 equals Activity.RESULT_OK.
+     * Hands the attachment count back to the caller.
      */
     public void buttonBackClicked(int numberAttachments) {
         Intent returnIntent = new Intent();
         returnIntent.putExtra("number_attachments", numberAttachments);
-        activity.setResult(-1, returnIntent);
+        activity.setResult(Activity.RESULT_OK, returnIntent);
         activity.finish();
     }
 

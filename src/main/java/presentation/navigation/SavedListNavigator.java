@@ -18,13 +18,13 @@ public class SavedListNavigator extends UtilityNavigator<NavigationView> {
     }
 
     /**
-     * Returns the position and action to the caller. Result code -1 equals Activity.RESULT_OK.
+     * Returns the position and action to the caller.
      */
     public void onSavedMapClicked(int position, int action) {
         Intent returnIntent = new Intent();
         returnIntent.putExtra("position", position);
         returnIntent.putExtra("action", action);
-        activity.setResult(-1, returnIntent);
+        activity.setResult(Activity.RESULT_OK, returnIntent);
         activity.finish();
     }
 

@@ -19,12 +19,12 @@ public class SearchNavigator extends UtilityNavigator<NavigationView> {
     }
 
     /**
-     * Returns the searched id under "id_precint". Result code -1 equals Activity.RESULT_OK.
+     * Returns the searched id under "id_precint".
      */
     public void buttonSearchClicked(String id){
         Intent returnIntent = new Intent();
         returnIntent.putExtra("id_precint", id);
-        activity.setResult(-1, returnIntent);
+        activity.setResult(Activity.RESULT_OK, returnIntent);
         activity.finish();
     }
 }

@@ -444,7 +444,7 @@ public class FormMainFragment extends BaseFragment implements FormUI {
             history = (History) b.getSerializable("history");
             this.updatePhotos();
 
-            if (resultCode == Activity.RESULT_OK || (resultCode == 0 && history.getState() != 3)) {
+            if (resultCode == Activity.RESULT_OK || (resultCode == Activity.RESULT_CANCELED && history.getState() != 3)) {
                 history.setState(0);
                 formPresenter.saveForm(history, arPointProperties);
             }

@@ -232,18 +232,18 @@ public class HistoryActivity extends BaseActivity implements HistoryUI {
 			menuItemSearch.collapseActionView();
 		}
 
-		// Action 1 shows the calendar, 0, 3, 4 and 5 show search, and 2 shows the state menu. Any
-		// other value leaves visibility unchanged.
-		if (event.getAction() == 1) {
+		// The date shows the calendar, the id, finality, precinct and user id show search, and the
+		// state shows the state menu. Any other value leaves visibility unchanged.
+		if (event.getAction() == ShowMenuEvent.ACTION_SHOW_DATA) {
 			menuItemCalendar.setVisible(true);
 			menuItemSearch.setVisible(false);
 			menuItemState.setVisible(false);
-		} else if (event.getAction() == 0 || event.getAction() == 3 ||
-				event.getAction() == 4 || event.getAction() == 5) {
+		} else if (event.getAction() == ShowMenuEvent.ACTION_SHOW_ID || event.getAction() == ShowMenuEvent.ACTION_SHOW_FINALITY ||
+				event.getAction() == ShowMenuEvent.ACTION_SHOW_PRECINT || event.getAction() == ShowMenuEvent.ACTION_SHOW_ID_USER) {
 			menuItemCalendar.setVisible(false);
 			menuItemSearch.setVisible(true);
 			menuItemState.setVisible(false);
-		} else if(event.getAction() == 2) {
+		} else if(event.getAction() == ShowMenuEvent.ACTION_SHOW_STATE) {
 			menuItemCalendar.setVisible(false);
 			menuItemSearch.setVisible(false);
 			menuItemState.setVisible(true);

@@ -81,9 +81,8 @@ public class MainActivity extends BaseActivity implements MainUI {
         ab.setDisplayHomeAsUpEnabled(true);
         ab.setHomeAsUpIndicator(cat.gencat.mobi.fotodun.R.drawable.ic_menu);
         ab.setHomeActionContentDescription("Menú");
-        // 0 means nothing can be downloaded yet. AllowDownloadEvent overwrites it; see
-        // onDownloadClicked for the meaning of 1 and 2.
-        actionDownload = 0;
+        // Nothing can be downloaded yet. AllowDownloadEvent overwrites it; see onDownloadClicked.
+        actionDownload = AllowDownloadEvent.ACTION_NO_PRECINTS;
         locationManager = (LocationManager)getSystemService(Context.LOCATION_SERVICE);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
@@ -307,11 +306,11 @@ public class MainActivity extends BaseActivity implements MainUI {
 
     public void onDownloadClicked()
     {
-        // 1 starts the download, 2 warns that a download is running, 0 warns that nothing is
-        // selected. Any other value does nothing.
-        if(actionDownload==1) showSavedDialog();
-        else if(actionDownload==2) showMsg(cat.gencat.mobi.fotodun.R.string.warning_downloading);
-        else if(actionDownload==0) showMsg(cat.gencat.mobi.fotodun.R.string.warning_no_precint);
+        // Completed starts the download, working warns that a download is running, no precincts
+        // warns that nothing is selected. Any other value does nothing.
+        if(actionDownload==AllowDownloadEvent.ACTION_COMPLETED) showSavedDialog();
+        else if(actionDownload==AllowDownloadEvent.ACTION_WORKING) showMsg(cat.gencat.mobi.fotodun.R.string.warning_downloading);
+        else if(actionDownload==AllowDownloadEvent.ACTION_NO_PRECINTS) showMsg(cat.gencat.mobi.fotodun.R.string.warning_no_precint);
     }
 
 

@@ -121,12 +121,11 @@ public void goToDeclarationLines(String idProfile,String nifExplotacio,int numDe
     }
     public void launchDownloadMapEvent(String mapName){ EventBus.getDefault().post(new DownloadMapEvent(mapName,0,true));}
     public void launchPositionEvent(){
-        EventBus.getDefault().post(new MoveToPositionEvent(0,true));
+        EventBus.getDefault().post(new MoveToPositionEvent(MoveToPositionEvent.ACTION_MOVE_TO_POSITION,true));
     }
     public void launchGoToRecintEvent(){
-        // Same event type as launchPositionEvent; only the first argument, 1 instead of 0, tells
-        // the two apart.
-        EventBus.getDefault().post(new MoveToPositionEvent(1,true));
+        // Same event type as launchPositionEvent; only the action tells the two apart.
+        EventBus.getDefault().post(new MoveToPositionEvent(MoveToPositionEvent.ACTION_GO_TO_RECINT,true));
     }
 
 

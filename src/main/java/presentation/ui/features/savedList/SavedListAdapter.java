@@ -67,12 +67,11 @@ public class SavedListAdapter extends RecyclerView.Adapter<SavedListAdapter.View
             @Override
             public void onClick(View view) {
                 // The position is read when the click happens, not captured at bind time, because
-                // rows may have moved since. It can be -1 while the adapter is changing. Action 1
-                // means delete.
+                // rows may have moved since. It can be -1 while the adapter is changing.
                 EventBus.getDefault().post(new SavedMapClickedEvent(holder.getAdapterPosition(),
                         holder.tvName.getText().toString(),
                         DateUtils.getDateString(holder.tvDay.getText().toString(), "", ""),
-                        1,
+                        SavedMapClickedEvent.ACTION_DELETE,
                         true));
             }
         });
@@ -98,7 +97,7 @@ public class SavedListAdapter extends RecyclerView.Adapter<SavedListAdapter.View
                 @Override
                 public void onClick(View view) {
                     EventBus.getDefault().post(new SavedMapClickedEvent(getAdapterPosition(),
-                            "", "", 0,true));
+                            "", "", SavedMapClickedEvent.ACTION_SHOW,true));
                 }
             });
 

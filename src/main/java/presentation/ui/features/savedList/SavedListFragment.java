@@ -80,8 +80,8 @@ public class SavedListFragment extends BaseFragment implements SavedListUI {
      */
     @Subscribe
     public void onSavedMapClickedEventReceived(SavedMapClickedEvent event) {
-        // Action 0 opens the map, any other asks to delete it
-        if (event.getAction() == 0){
+        // Show opens the map, any other action asks to delete it
+        if (event.getAction() == SavedMapClickedEvent.ACTION_SHOW){
             savedListPresenter.onSavedMapClicked(event.getPosition(), event.getAction());
         }else{
             showDeleteDialog(event.getPosition(), event.getNameMap(), event.getDate());
@@ -90,7 +90,7 @@ public class SavedListFragment extends BaseFragment implements SavedListUI {
     }
 
     /**
-     * Action 1 reaches the presenter only after the user accepts. The position is the one carried
+     * The delete action reaches the presenter only after the user accepts. The position is the one carried
      * by the click event.
      */
     private void showDeleteDialog(int position, String nameMap, String date) {
@@ -100,7 +100,7 @@ public class SavedListFragment extends BaseFragment implements SavedListUI {
         customDialogFragment.setCustomDialogListener(new CustomDialogListener() {
             @Override
             public void onAccept() {
-                savedListPresenter.onSavedMapClicked(position, 1);
+                savedListPresenter.onSavedMapClicked(position, SavedMapClickedEvent.ACTION_DELETE);
                 //Dismiss dialog
                 customDialogFragment.dismiss();
             }

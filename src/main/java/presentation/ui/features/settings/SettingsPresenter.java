@@ -5,6 +5,7 @@ import android.util.Log;
 
 import cat.gencat.mobi.fotodun.R;
 
+import domain.event.SettingsClickedEvent;
 import domain.model.Setting;
 import domain.usecase.GetDefaultMapAppUseCase;
 import domain.usecase.GetHideMapAppModalUseCase;
@@ -93,16 +94,16 @@ public class SettingsPresenter extends BaseFragmentPresenter<SettingsUI> {
         prepareSettings();
     }
 
-    public void onSettingsClicked(int position) {
-        // Positions other than 0, 1 and 2 do nothing.
-        switch (position) {
-            case 0:
+    public void onSettingsClicked(int action) {
+        // Other actions do nothing.
+        switch (action) {
+            case SettingsClickedEvent.ACTION_LEGAL_WARNING:
                 settingsNavigator.legalWarning();
                 break;
-            case 1:
+            case SettingsClickedEvent.ACTION_INFORMATION:
                 settingsNavigator.showInformation();
                 break;
-            case 2:
+            case SettingsClickedEvent.ACTION_MAP_APP:
                 getView().showAppRoutePopUp(AppPackageUtils.routeMapAppsInstalled(context), hideModalCheckState, defaultApp);
                 break;
         }

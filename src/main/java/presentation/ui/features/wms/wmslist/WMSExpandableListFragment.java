@@ -222,9 +222,9 @@ public class WMSExpandableListFragment extends BaseFragment implements WMSListUI
     public void onWMSMapClickedClickedEventReceived(final WMSMapClickedEvent wmsMapClickedEvent) {
         // Action 0 opens the rename dialog. Action 1 adds the map's URL again with its existing
         // code, so addListElement replaces it in place.
-        if (wmsMapClickedEvent.getAction() == 0) {
+        if (wmsMapClickedEvent.getAction() == WMSMapClickedEvent.ACTION_RENAME) {
             showRenameDialog(wmsMapClickedEvent.getWmsMap());
-        } else if (wmsMapClickedEvent.getAction() == 1) {
+        } else if (wmsMapClickedEvent.getAction() == WMSMapClickedEvent.ACTION_REFRESH) {
             WMSMap wmsMap = wmsMapClickedEvent.getWmsMap();
             showProgressDialog();
             wmsListPresenter.addNewUrl(wmsMap.url, wmsMap.title, wmsMap.code);

@@ -1299,7 +1299,7 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
         mapboxMap.getUiSettings().setAllGesturesEnabled(false);
         btDrawLines.setEnabled(false);
         btCreateForm.setVisibility(View.GONE);
-        EventBus.getDefault().post(new AllowDownloadEvent(2, false));
+        EventBus.getDefault().post(new AllowDownloadEvent(AllowDownloadEvent.ACTION_WORKING, false));
         if (progressBar != null) {
             progressBar.setIndeterminate(true);
             progressBar.setVisibility(View.VISIBLE);
@@ -1313,7 +1313,7 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
         if (progressBar != null) progressBar.setVisibility(View.INVISIBLE);
         // The first argument is 1 once this round has counted at least one layer response,
         // otherwise 2.
-        EventBus.getDefault().post(new AllowDownloadEvent(layerCount > 0 ? 1 : 2, true));
+        EventBus.getDefault().post(new AllowDownloadEvent(layerCount > 0 ? AllowDownloadEvent.ACTION_COMPLETED : AllowDownloadEvent.ACTION_WORKING, true));
     }
 
     @Override
@@ -1531,9 +1531,9 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
 
     @Subscribe
     public void onMoveToPositionEventReceived(MoveToPositionEvent moveToPositionEvent) {
-        // Action 0 centres on the user. Any other action opens route navigation to the selected
-        // precinct.
-        if (moveToPositionEvent.getAction() == 0) {
+        // Move to position centres on the user. Any other action opens route navigation to the
+        // selected precinct.
+        if (moveToPositionEvent.getAction() == MoveToPositionEvent.ACTION_MOVE_TO_POSITION) {
             centerToPosition();
         } else {
             goToRecintOpenApp();

@@ -121,7 +121,7 @@ public class ExpandableLayerAdapter extends BaseExpandableListAdapter {
                 final WMSMap wmsMap = expandableListLayer.get(listPosition);
                 // The second argument separates rename (0) from refresh (1), which post the same
                 // event type.
-                EventBus.getDefault().post(new WMSMapClickedEvent(wmsMap, 0, true));
+                EventBus.getDefault().post(new WMSMapClickedEvent(wmsMap, WMSMapClickedEvent.ACTION_RENAME, true));
             }
         });
 
@@ -131,7 +131,7 @@ public class ExpandableLayerAdapter extends BaseExpandableListAdapter {
             @Override
             public void onClick(View v) {
                 final WMSMap wmsMap = expandableListLayer.get(listPosition);
-                EventBus.getDefault().post(new WMSMapClickedEvent(wmsMap, 1, true));
+                EventBus.getDefault().post(new WMSMapClickedEvent(wmsMap, WMSMapClickedEvent.ACTION_REFRESH, true));
             }
         });
 
