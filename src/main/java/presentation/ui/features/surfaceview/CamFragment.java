@@ -1045,8 +1045,6 @@ public class CamFragment extends BaseFragment implements CamUI, SensorEventListe
                         // Encryption comes after rotation and EXIF, which both work on the plain
                         // file.
                         camPresenter.encryptFile(newPicturePath);
-                        // encryptFile removes a file it could not encrypt.
-                        if (!new File(newPicturePath).exists()) throw new IOException("Encryption failed");
 
                         // The receiver reads this field to add the photo, so it must be set before
                         // the broadcast.
@@ -1113,7 +1111,6 @@ public class CamFragment extends BaseFragment implements CamUI, SensorEventListe
                 BmpUtils.rotateBitmap(newPicturePath, normalizeRot(screenOrientation + 90));
                 camPresenter.saveExif(newPicturePath, location.getLatitude(), location.getLongitude(), screenOrientation);
                 camPresenter.encryptFile(newPicturePath);
-                if (!new File(newPicturePath).exists()) throw new IOException("Encryption failed");
 
                 photos.add(newPicturePath);
                 showLatestPhoto(newPicturePath);

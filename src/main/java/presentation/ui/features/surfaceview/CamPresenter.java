@@ -7,6 +7,7 @@ import io.reactivex.observers.DisposableCompletableObserver;
 import io.reactivex.observers.DisposableSingleObserver;
 
 import java.io.File;
+import java.io.IOException;
 
 import javax.inject.Inject;
 
@@ -60,15 +61,16 @@ public class CamPresenter extends BaseFragmentPresenter<CamUI> {
     }
 
     /**
-     * Reads the whole file, encrypts it and writes it back to the same path. Exceptions are caught
-     * and printed and the file at the path is then removed, so encryptFile never throws.
+     * Reads the whole file, encrypts it and writes it back to the same path. On a failure the file
+     * at the path is removed and the failure passed on as an IOException.
      */
-    public void encryptFile(String path){
+    public void encryptFile(String path) throws IOException {
         try {
             fileService.writeToPath(encrypt(fileService.readFromPath(path)), path);
         } catch (Exception e){
             e.printStackTrace();
             new File(path).delete();
+            throw new IOException(e);
         }
     }
 
