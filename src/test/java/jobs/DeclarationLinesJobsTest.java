@@ -29,11 +29,12 @@ import support.Screens;
 /** J23–J26: a farm's declaration lines, their refresh and delete, and the way to and from the map. */
 public class DeclarationLinesJobsTest extends AppTest {
 
+    /** The farms screen openFirstFarmsLines went through. */
+    private Activity farms;
+
     @Test
     public void j23_openAFarmsDeclarationLinesAndSearchThem() {
-        Activity main = startToMap();
-        Activity farms = Screens.tapRow(MapDriver.drawer(main, R.id.menu_explotacions), R.id.rv_profiles, 0);
-        Activity lines = Screens.tapRow(farms, R.id.rv_explotacions, 0);
+        Activity lines = openFirstFarmsLines();
         assertEquals(5, Screens.list(lines, R.id.rv_declarationLines).getAdapter().getItemCount());
         assertEquals("5 de 5 descarregades", FarmsDriver.progress("Descarregant explotació"));
 
@@ -53,9 +54,7 @@ public class DeclarationLinesJobsTest extends AppTest {
 
     @Test
     public void j24_refreshAndDeleteAFarmsDeclarationLines() {
-        Activity main = startToMap();
-        Activity farms = Screens.tapRow(MapDriver.drawer(main, R.id.menu_explotacions), R.id.rv_profiles, 0);
-        Activity lines = Screens.tapRow(farms, R.id.rv_explotacions, 0);
+        Activity lines = openFirstFarmsLines();
         Screens.list(lines, R.id.rv_declarationLines);
 
         Screens.menu(lines, R.id.action_refresh);
@@ -63,9 +62,7 @@ public class DeclarationLinesJobsTest extends AppTest {
         assertEquals(2, lineRequests());
         assertEquals(5, Screens.list(lines, R.id.rv_declarationLines).getAdapter().getItemCount());
 
-        Screens.menu(lines, R.id.action_delete);
-        Screens.dialog(lines, app.getString(R.string.delete)).findViewById(R.id.bt_accept).performClick();
-        Dialog done = Screens.dialog(lines, "Esborrat");
+        Dialog done = FarmsDriver.delete(lines);
         assertEquals(0, Screens.list(lines, R.id.rv_declarationLines).getAdapter().getItemCount());
         done.findViewById(R.id.bt_accept).performClick();
         Screens.returnResult(farms, lines);
@@ -76,19 +73,22 @@ public class DeclarationLinesJobsTest extends AppTest {
     /** A refresh after a delete whose message was closed with Back downloads the lines again. */
     @Test
     public void j24_refreshAfterADeleteDownloadsTheLinesAgain() {
-        Activity main = startToMap();
-        Activity farms = Screens.tapRow(MapDriver.drawer(main, R.id.menu_explotacions), R.id.rv_profiles, 0);
-        Activity lines = Screens.tapRow(farms, R.id.rv_explotacions, 0);
+        Activity lines = openFirstFarmsLines();
         Screens.list(lines, R.id.rv_declarationLines);
-        Screens.menu(lines, R.id.action_delete);
-        Screens.dialog(lines, app.getString(R.string.delete)).findViewById(R.id.bt_accept).performClick();
-        Screens.dialog(lines, "Esborrat").onBackPressed();
+        FarmsDriver.delete(lines).onBackPressed();
         AppHost.settle();
 
         Screens.menu(lines, R.id.action_refresh);
         FarmsDriver.waitForDownload(lines);
         assertEquals(5, Screens.list(lines, R.id.rv_declarationLines).getAdapter().getItemCount());
         assertEquals(2, lineRequests());
+    }
+
+    /** From the map, the first profile's farms and the first farm's declaration lines. */
+    private Activity openFirstFarmsLines() {
+        Activity main = startToMap();
+        farms = Screens.tapRow(MapDriver.drawer(main, R.id.menu_explotacions), R.id.rv_profiles, 0);
+        return Screens.tapRow(farms, R.id.rv_explotacions, 0);
     }
 
     /** A line in aggregate 1 is looked up in its aggregate, so the map moves to it. */

@@ -94,9 +94,7 @@ public class FarmsJobsTest extends AppTest {
         assertEquals(4, farmRequests());
         assertEquals(56, Screens.list(farms, R.id.rv_explotacions).getAdapter().getItemCount());
 
-        Screens.menu(farms, R.id.action_delete);
-        Screens.dialog(farms, app.getString(R.string.delete)).findViewById(R.id.bt_accept).performClick();
-        Dialog done = Screens.dialog(farms, "Esborrat");
+        Dialog done = FarmsDriver.delete(farms);
         assertEquals(0, Screens.list(farms, R.id.rv_explotacions).getAdapter().getItemCount());
         done.findViewById(R.id.bt_accept).performClick();
         AppHost.settle();
@@ -112,9 +110,7 @@ public class FarmsJobsTest extends AppTest {
     @Test
     public void j21_refreshAfterADeleteDownloadsTheFarmsAgain() {
         Activity farms = openEntityFarms();
-        Screens.menu(farms, R.id.action_delete);
-        Screens.dialog(farms, app.getString(R.string.delete)).findViewById(R.id.bt_accept).performClick();
-        Screens.dialog(farms, "Esborrat").onBackPressed();
+        FarmsDriver.delete(farms).onBackPressed();
         AppHost.settle();
 
         Screens.menu(farms, R.id.action_refresh);

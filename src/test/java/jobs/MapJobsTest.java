@@ -185,9 +185,8 @@ public class MapJobsTest extends AppTest {
     private static List<Dialog> arMessages(Activity activity) {
         List<Dialog> shown = new ArrayList<>();
         for (Fragment fragment : activity.getFragmentManager().getFragments()) {
-            if (fragment instanceof CustomCheckboxDialogFragment
-                    && ((CustomCheckboxDialogFragment) fragment).getDialog().isShowing()) {
-                shown.add(((CustomCheckboxDialogFragment) fragment).getDialog());
+            if (fragment instanceof CustomCheckboxDialogFragment message && message.getDialog().isShowing()) {
+                shown.add(message.getDialog());
             }
         }
         return shown;

@@ -39,6 +39,13 @@ public final class FarmsDriver {
         Screens.returnResult(main, profiles);
     }
 
+    /** Deletes the screen's stored list from its menu, accepting the question; returns the "Esborrat" message. */
+    public static Dialog delete(Activity activity) {
+        Screens.menu(activity, R.id.action_delete);
+        Screens.dialog(activity, activity.getString(R.string.delete)).findViewById(R.id.bt_accept).performClick();
+        return Screens.dialog(activity, "Esborrat");
+    }
+
     /** Waits until the farms or lines screen has closed its download progress dialog. */
     public static void waitForDownload(Activity activity) {
         AppHost.waitUntil("the download of " + activity.getClass().getSimpleName(),
