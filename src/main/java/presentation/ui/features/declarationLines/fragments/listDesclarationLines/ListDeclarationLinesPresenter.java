@@ -203,6 +203,12 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
                 .execute(new DeleteDeclarationLinesSubscriber()));
     }
 
+    private void notifyError(Throwable e) {
+        getView().showError(context.getResources().getString(R.string.error)
+                ,e.getMessage()
+                ,context.getResources().getString(R.string.accept));
+    }
+
     private class DeleteDeclarationLinesSubscriber extends DisposableCompletableObserver {
         @Override
         public void onComplete() {
@@ -227,9 +233,7 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
 
         @Override
         public void onError(Throwable e) {
-            getView().showError(context.getResources().getString(R.string.error)
-                    ,e.getMessage()
-                    ,context.getResources().getString(R.string.accept));
+            notifyError(e);
         }
     }
 
@@ -245,9 +249,7 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
         @Override
         public void onError(Throwable e) {
             Log.i("error", e.getMessage());
-            getView().showError(context.getResources().getString(R.string.error)
-                    ,e.getMessage()
-                    ,context.getResources().getString(R.string.accept));
+            notifyError(e);
         }
     }
 
@@ -317,9 +319,7 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
                 crashlytics.setCustomKey("totalExplo", numDeclarationLines);
                 crashlytics.recordException(e);
                 Log.i("error", e.getMessage());
-                getView().showError(context.getResources().getString(R.string.error)
-                        ,e.getMessage()
-                        ,context.getResources().getString(R.string.accept));
+                notifyError(e);
             }
         }
 
@@ -340,9 +340,7 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
 
         @Override
         public void onError(Throwable e) {
-            getView().showError(context.getResources().getString(R.string.error)
-                    ,e.getMessage()
-                    ,context.getResources().getString(R.string.accept));
+            notifyError(e);
         }
 
     }
@@ -380,9 +378,7 @@ public class ListDeclarationLinesPresenter  extends BaseFragmentPresenter<ListDe
         }
         @Override
         public void onError(Throwable e) {
-            getView().showError(context.getResources().getString(R.string.error)
-                    ,e.getMessage()
-                    ,context.getResources().getString(R.string.accept));
+            notifyError(e);
         }
     }
 }
