@@ -2017,12 +2017,12 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
                         @Override
                         public void onError(String error) {
                             hideProgressDialog();
-                            deleteRegion(true);
+                            mapPresenter.deleteGeoJsonList(id, true);
                         }
                     });
         } catch (Exception e) {
             hideProgressDialog();
-            deleteRegion(true);
+            mapPresenter.deleteGeoJsonList(id, true);
         }
     }
 
