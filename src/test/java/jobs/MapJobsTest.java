@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Fragment;
@@ -243,6 +244,23 @@ public class MapJobsTest extends AppTest {
         assertEquals(app.getString(R.string.warning_no_gps_title), Screens.text(prompt, R.id.tv_title));
         prompt.findViewById(R.id.bt_accept).performClick();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
+    }
+
+    /** Allowing only the approximate location keeps the map open. */
+    @Test
+    public void j07_approximateLocationIsEnough() {
+        Activity main = MapDriver.freeMode(startToMap());
+        Intent request = AppHost.waitForStarted(main);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.getAction());
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Intent answer = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES))
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(main).receiveResult(request, Activity.RESULT_OK, answer);
+        AppHost.settle();
+
+        assertFalse(main.isFinishing());
     }
 
     // J10: route to the precinct

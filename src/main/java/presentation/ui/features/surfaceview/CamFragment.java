@@ -455,8 +455,8 @@ public class CamFragment extends BaseFragment implements CamUI, SensorEventListe
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // An interrupted request delivers no results; nothing is granted or denied.
         if (requestCode == 100 && grantResults.length > 0) {
-            // Only the first result, fine location, is checked. Denying it closes the activity.
-            if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
+            // Fine or coarse location is enough. Denying both closes the activity.
+            if (grantResults[0] == PackageManager.PERMISSION_DENIED && grantResults[1] == PackageManager.PERMISSION_DENIED) {
                 getActivity().finish();
             }
         }

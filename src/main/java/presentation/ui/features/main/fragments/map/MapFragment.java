@@ -862,8 +862,8 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // An interrupted request delivers no results; nothing is granted or denied.
         if (requestCode == 100 && grantResults.length > 0) {
-            // Only the first result, fine location, is checked. Denial closes the activity.
-            if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
+            // Fine or coarse location is enough. Denying both closes the activity.
+            if (grantResults[0] == PackageManager.PERMISSION_DENIED && grantResults[1] == PackageManager.PERMISSION_DENIED) {
                 getActivity().finish();
             } else {
                 enableLocationComponent(mapboxMap.getStyle());
