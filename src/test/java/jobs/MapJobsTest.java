@@ -320,6 +320,12 @@ public class MapJobsTest extends AppTest {
         assertEquals(1, selected.size());
         assertTrue(MapDriver.holds(selected.get(0), MapDriver.centre(server, PRECINCT)));
         AppHost.waitUntil("the farm's lines marked", () -> markers(map) == 3);
+        // Back from another screen (the search, left with Back), the marks stay.
+        main.findViewById(R.id.action_search).performClick();
+        Activity search = AppHost.waitForNext(main);
+        search.onBackPressed();
+        Screens.returnResult(main, search);
+        assertEquals(3, markers(map));
 
         // Free mode (the area's precincts load again), then explotacions mode again: the last
         // farm comes back.

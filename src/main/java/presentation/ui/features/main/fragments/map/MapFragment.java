@@ -429,8 +429,8 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
     }
 
     /**
-     * Rebuilds the raster overlays on a freshly loaded style. Precinct annotations are not style
-     * layers, and drawMarkers is not called here.
+     * Rebuilds the raster overlays and the declaration-line markers on a freshly loaded style.
+     * Precinct annotations are not style layers.
      */
     private void drawLayers() {
         if (mapboxMap != null) {
@@ -455,6 +455,10 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
                                 // New raster layers go above the layer "yourTileLayerOrto", which
                                 // must exist in the asset style.
                                 style.addLayerAbove(new RasterLayer(id, id), "yourTileLayerOrto");
+                            }
+                            if (dlSwitch.isChecked()) {
+                                removeMarkers();
+                                drawMarkers();
                             }
                         }
                     });
