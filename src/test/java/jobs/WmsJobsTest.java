@@ -76,6 +76,10 @@ public class WmsJobsTest extends AppTest {
                 && t.endsWith("&layers=herbacis,llenyosos&STYLES=default,default")));
         assertTrue(tiles.toString(), tiles.stream().anyMatch(t -> t.startsWith(regadius)
                 && t.endsWith("&layers=regadiu&STYLES=")));
+        // Sent to the background and back, the map keeps them.
+        map.pause().stop().restart().resume();
+        AppHost.settle();
+        assertEquals(2, rasterTiles(main, tiles).size());
 
         // The next opening shows the applied choice.
         Activity again = openWmsList(main, false);

@@ -362,6 +362,8 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
                             removeMarkers();
                             drawMarkers();
                         }
+                        // The reloaded style has lost the raster overlays; drawLayers puts them back.
+                        if (!wmsUrls.isEmpty()) drawLayers();
 
                         MapFragment.this.mapboxMap.addOnCameraIdleListener(new MapboxMap.OnCameraIdleListener() {
                             @Override
