@@ -61,14 +61,14 @@ public class InformationFragment extends BaseFragment implements InformationUI {
     /**
      * Adds the compatibility row only when the answer is supported or unsupported. A transient
      * answer adds no row here and schedules another check after 200 ms, which is the 5 Hz in the
-     * comment below.
+     * comment below; a check due after the screen's view is gone is skipped.
      */
     void addARSettingsAndShow(ArrayList<Information> informationSettings) {
         ArCoreApk.Availability availability = ArCoreApk.getInstance().checkAvailability(getActivity());
         if (availability.isTransient()) {
             // Re-query at 5Hz while compatibility is checked in the background.
             new Handler().postDelayed(
-                    () -> addARSettingsAndShow(informationSettings),200);
+                    () -> { if (getView() != null) addARSettingsAndShow(informationSettings); }, 200);
         }
 
         if (availability.isSupported()) {

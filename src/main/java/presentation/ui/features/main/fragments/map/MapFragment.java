@@ -476,11 +476,12 @@ public class MapFragment extends BaseFragment implements MapUI, OnMapReadyCallba
     public void showARMessage() {
 
         ArCoreApk.Availability availability = ArCoreApk.getInstance().checkAvailability(getActivity());
-        // A transient result reschedules this check every 200 ms until availability is known.
+        // A transient result reschedules this check every 200 ms until availability is known,
+        // while the screen's view is there.
         if (availability.isTransient()) {
             // Re-query at 5Hz while compatibility is checked in the background.
             new Handler().postDelayed(
-                    () -> showARMessage(), 200);
+                    () -> { if (getView() != null) showARMessage(); }, 200);
         }
         if (availability.isUnsupported()) {
             // The dialog is built at most once per fragment instance.
