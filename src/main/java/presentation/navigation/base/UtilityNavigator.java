@@ -47,6 +47,7 @@ abstract public class UtilityNavigator<NV> extends MDSNavigator<NV> {
 	private static final String IMAGE_JPEG_TYPE = "image/jpeg";
 	private static final String PACKAGE_SCHEME = "package";
 	private static final String WHATSAPP_PACKAGE_URI = "com.whatsapp";
+	private static final String FILE_PROVIDER_SUFFIX = ".presentation.ui.features.GenericFileProvider";
 
 	public UtilityNavigator(Activity activity) {
 		super(activity);
@@ -144,7 +145,7 @@ abstract public class UtilityNavigator<NV> extends MDSNavigator<NV> {
 	protected void shareImage(String text, File file) {
 		// A blank or null path gives a null file, and a missing file is skipped, so nothing is
 		// shared in either case.
-		if (isFileExists(file)) shareImage(text, Uri.fromFile(file));
+		if (isFileExists(file)) shareImage(text, getUriForFile(file));
 	}
 
 	protected void shareImage(String text, Uri uri) {
@@ -153,6 +154,7 @@ abstract public class UtilityNavigator<NV> extends MDSNavigator<NV> {
 		intent.putExtra(Intent.EXTRA_STREAM, uri);
 		intent.setType(IMAGE_TYPE);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		activity.startActivity(intent);
 	}
 
@@ -282,7 +284,7 @@ abstract public class UtilityNavigator<NV> extends MDSNavigator<NV> {
 	}
 
 	protected void openVideo(File file) {
-		openVideo(Uri.fromFile(file));
+		openVideo(getUriForFile(file));
 	}
 
 	protected void openVideo(String path) {
@@ -295,7 +297,7 @@ abstract public class UtilityNavigator<NV> extends MDSNavigator<NV> {
 	}
 
 	protected void openAudio(File file) {
-		openAudio(Uri.fromFile(file));
+		openAudio(getUriForFile(file));
 	}
 
 	protected void openAudio(String path) {
@@ -312,7 +314,7 @@ abstract public class UtilityNavigator<NV> extends MDSNavigator<NV> {
 	}
 
 	protected void openImage(File file) {
-		openImage(Uri.fromFile(file));
+		openImage(getUriForFile(file));
 	}
 
 	protected void openImage(Uri uri) {
@@ -324,7 +326,7 @@ abstract public class UtilityNavigator<NV> extends MDSNavigator<NV> {
 	}
 
 	protected void openText(File file) {
-		openText(Uri.fromFile(file));
+		openText(getUriForFile(file));
 	}
 
 	protected void openText(Uri uri) {
@@ -413,7 +415,16 @@ abstract public class UtilityNavigator<NV> extends MDSNavigator<NV> {
 	private void openMedia(Uri uri, String type) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setDataAndType(uri, type);
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		activity.startActivity(intent);
+	}
+
+	/**
+	 * Another app may not be handed a file Uri from Android 7.0 on, so the app's file provider
+	 * serves the file, which must lie under the provider's paths.
+	 */
+	private Uri getUriForFile(File file) {
+		return FileProvider.getUriForFile(activity, activity.getPackageName() + FILE_PROVIDER_SUFFIX, file);
 	}
 
 	private Intent createAppSettingsIntent() {
